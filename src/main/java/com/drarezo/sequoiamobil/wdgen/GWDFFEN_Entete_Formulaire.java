@@ -158,7 +158,7 @@ public class GWDFFEN_Entete_Formulaire extends WDFenetre
     super.fermetureFenetreFille();
     try
     {
-      // Closing any child window also closes this form. FEN_Entetes_Fiche, opened by BTN_Envoyer,
+      // Closing any child window also closes this form. FEN_Entêtes, opened by BTN_Envoyer,
       // is one such child.
       fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
     }
@@ -606,7 +606,7 @@ public class GWDFFEN_Entete_Formulaire extends WDFenetre
             {
             GWDCPCOL_ProceduresGlobales.fWD_synchro_Entetes(new WDChaineU(""),new WDChaineU(""),vWD_sET_GLOBAL);
             GWDCPCOL_ProceduresGlobales.fWD_synchro_Lignes(new WDChaineU(""),new WDChaineU(""),vWD_sET_GLOBAL);
-            fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entetes_Fiche,new WDObjet[]{vWD_sET_GLOBAL});
+            fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entetes,new WDObjet[]{vWD_sET_GLOBAL});
           }
           else
             {

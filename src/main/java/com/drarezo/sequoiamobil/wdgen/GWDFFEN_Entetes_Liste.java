@@ -608,7 +608,7 @@ public class GWDFFEN_Entetes_Liste
       super.selectionLigne();
       try
       {
-        WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entetes_Fiche, new WDObjet[] { mWD_ATT_IDEntete });
+        WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entetes, new WDObjet[] { mWD_ATT_IDEntete });
       }
       catch (WDErreurNonFatale wD_ErreurNonFatale)
       {

@@ -64,7 +64,6 @@ public class GWDPSequoiaMobil extends WDProjet
 	public GWDFFEN_Galerie_Medias mWD_FEN_Galerie_Medias = new GWDFFEN_Galerie_Medias();
 	public GWDFFEN_Medias_Visu1 mWD_FEN_Medias_Visu1 = new GWDFFEN_Medias_Visu1();
 	public GWDFFEN_Entetes_Liste mWD_FEN_Entetes_Liste = new GWDFFEN_Entetes_Liste();
-	public GWDFFEN_Entetes_Fiche mWD_FEN_Entetes_Fiche = new GWDFFEN_Entetes_Fiche();
 	public GWDFFEN_Note mWD_FEN_Note = new GWDFFEN_Note();
 	public GWDFFEN_SelecteurCouleur mWD_FEN_SelecteurCouleur = new GWDFFEN_SelecteurCouleur();
 	public GWDFFEN_Connexion mWD_FEN_Connexion = new GWDFFEN_Connexion();
@@ -139,7 +138,6 @@ public class GWDPSequoiaMobil extends WDProjet
 		ajouterFenetre("FEN_Galerie_Médias", mWD_FEN_Galerie_Medias);
 		ajouterFenetre("FEN_Médias_Visu1", mWD_FEN_Medias_Visu1);
 		ajouterFenetre("FEN_Entêtes_Liste", mWD_FEN_Entetes_Liste);
-		ajouterFenetre("FEN_Entêtes_Fiche", mWD_FEN_Entetes_Fiche);
 		ajouterFenetre("FEN_Note", mWD_FEN_Note);
 		ajouterFenetre("FEN_SelecteurCouleur", mWD_FEN_SelecteurCouleur);
 		ajouterFenetre("FEN_Connexion", mWD_FEN_Connexion);
@@ -288,11 +286,6 @@ public class GWDPSequoiaMobil extends WDProjet
 	{
 		mWD_FEN_Entetes_Liste.checkOuverture();
 		return mWD_FEN_Entetes_Liste;
-	}
-	public GWDFFEN_Entetes_Fiche getFEN_Entetes_Fiche()
-	{
-		mWD_FEN_Entetes_Fiche.checkOuverture();
-		return mWD_FEN_Entetes_Fiche;
 	}
 	public GWDFFEN_Note getFEN_Note()
 	{

@@ -1,0 +1,51 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple (the real runtime is
+// not served by any registry): an edit field, shown as an Android EditText. What the user types becomes
+// the field's value and runs its modification handler.
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampSaisieSimple extends WDChamp {
+	private boolean enSaisie;
+
+	@Override
+	public View creerVue(Context ctx) {
+		EditText e = new EditText(ctx);
+		e.setHint(libelle);
+		vue = e;
+		majVue();
+		e.addTextChangedListener(new TextWatcher() {
+			@Override public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
+			@Override public void onTextChanged(CharSequence s, int a, int b, int c) {}
+			@Override public void afterTextChanged(Editable s) {
+				if (enSaisie || s.toString().equals(getString())) return;
+				enSaisie = true;
+				try {
+					affecter(s.toString());
+				} finally {
+					enSaisie = false;
+				}
+				if (ecouteModification) executerTraitement(WDChampSaisieSimple.this::modification);
+			}
+		});
+		e.setOnFocusChangeListener((v, focus) -> { if (focus) executerTraitement(this::entreeChamp); });
+		return e;
+	}
+
+	@Override
+	protected void majVue() {
+		if (vue == null || enSaisie) return;
+		vue.setVisibility(visible ? View.VISIBLE : View.GONE);
+		String s = getString();
+		if (!((EditText) vue).getText().toString().equals(s)) {
+			enSaisie = true;
+			try { ((EditText) vue).setText(s); } finally { enSaisie = false; }
+		}
+	}
+}
