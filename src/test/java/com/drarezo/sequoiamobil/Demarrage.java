@@ -23,10 +23,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * a PNG of the last one to the path given as first argument.
  */
 public final class Demarrage {
-	static String image = "ecran.png";
-
 	public static void main(String[] args) {
-		if (args.length > 0) image = args[0];
+		// a system property, since the sandbox loads this class again
+		System.setProperty("demarrage.image", args.length > 0 ? args[0] : "ecran.png");
 		Result r = new JUnitCore().run(Request.method(Bac.class, "lancer"));
 		r.getFailures().forEach(f -> System.err.println(f.getTrace()));
 		System.exit(r.wasSuccessful() ? 0 : 1);
@@ -59,6 +58,7 @@ public final class Demarrage {
 			v.layout(0, 0, 411, 869);
 			Bitmap b = Bitmap.createBitmap(411, 869, Bitmap.Config.ARGB_8888);
 			v.draw(new Canvas(b));
+			String image = System.getProperty("demarrage.image", "ecran.png");
 			try (OutputStream out = new FileOutputStream(new File(image))) {
 				b.compress(Bitmap.CompressFormat.PNG, 100, out);
 			}

@@ -55,7 +55,7 @@ public class WDAPIHF {
 	private static WDObjet b(boolean v) { return new WDBooleen(v); }
 
 	private static WDFichierHF dernier(Object[] a) {
-		return a.length > 0 && a[0] != null ? fichier(a[0]) : WDFichierHF.getDernier();
+		return a != null && a.length > 0 && a[0] != null ? fichier(a[0]) : WDFichierHF.getDernier();
 	}
 
 	// ---- reading

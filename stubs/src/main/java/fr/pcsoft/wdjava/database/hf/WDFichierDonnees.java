@@ -153,8 +153,19 @@ public class WDFichierDonnees extends WDFichierHF {
 		setDernier(this);
 		try {
 			Connection c = cnx();
+			// an automatic identifier is given a new value, unless the buffer holds one that is free
+			// (a record copied from another file keeps its identifier)
 			for (WDAnalyse.Rubrique r : desc.rubriques) {
-				if (!r.type.equals("id") || WDObjet.versDouble(lireBuffer(r.nom)) != 0) continue;
+				if (!r.type.equals("id")) continue;
+				long id = Math.round(WDObjet.versDouble(lireBuffer(r.nom)));
+				if (id != 0) {
+					try (PreparedStatement ps = c.prepareStatement("SELECT 1 FROM " + q(nom) + " WHERE " + q(r.nom) + " = ?")) {
+						ps.setLong(1, id);
+						try (ResultSet rs = ps.executeQuery()) {
+							if (!rs.next()) continue;
+						}
+					}
+				}
 				try (Statement st = c.createStatement(); ResultSet rs = st.executeQuery("SELECT COALESCE(MAX(" + q(r.nom) + "), 0) + 1 FROM " + q(nom))) {
 					rs.next();
 					ecrireBuffer(r.nom, rs.getLong(1));

@@ -150,11 +150,16 @@ public class WDAnalyse extends WDObjet {
 
 	// ---- the database
 
-	/** Sets the directory of the data files (the launcher gives the app's files directory). */
+	/**
+	 * Sets the directory of the data files (the launcher gives the app's files directory); without it a
+	 * folder "sequoiamobil-hf" of the temporary directory is used.
+	 */
 	public static synchronized void setRepertoire(File repertoire) {
 		if (repertoire != null && repertoire.equals(ms_repertoire)) return;
 		fermer();
 		ms_repertoire = repertoire;
+		// the buffers and results of the files and queries belong to the old database
+		fr.pcsoft.wdjava.database.hf.WDFichierHF.oublierSources();
 	}
 
 	public static synchronized File getRepertoire() {

@@ -1,20 +1,7 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException (the real runtime is not served by any registry).
+// Stand-in for the runtime class fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException (the
+// real runtime is not served by any registry): what initArbre declares it may throw.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.annotations.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
-import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.core.erreur.*;
-
 public class WDInvalidSQLException extends Exception {
-    public WDInvalidSQLException(Object... a) {}
+	public WDInvalidSQLException(String message) { super(message); }
 }
