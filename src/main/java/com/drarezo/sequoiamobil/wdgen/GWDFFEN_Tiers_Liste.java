@@ -82,7 +82,7 @@ extends WDFenetre {
                 if (this.vWD_SelectRecherche3.opEgal("\u0004", 0)) {
                     this.vWD_SelectRecherche3.setValeur("Tous");
                 }
-                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_tiers_liste"), new WDEntier4(0), new WDObjet[]{this.vWD_SelectTypeTiers, this.vWD_SelectDesignation, this.vWD_SelectRecharche2, this.vWD_SelectRecherche3});
+                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_tiers_liste"), new WDEntier4(0), new WDObjet[]{this.vWD_SelectTypeTiers, this.vWD_SelectDesignation, this.vWD_SelectRecharche2, this.vWD_SelectRecherche3, this.vWD_SelectDesignation});
                 this.vWD_nIndice.setValeur(1);
                 parcours = null;
                 try {

@@ -1085,9 +1085,9 @@ public class GWDFIFI_Fiche_Affichage_Entetes extends WDFenetreInterne {
 				try
 				{
 					// Opens the follow-up form with the selected row's ATT_NumSuivi, the current
-					// tiers.numtiers and global_entetes.identete. If this call throws, the query
-					// refresh below is skipped and the error goes to catch_GEN.
-					WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Suivi_Fiche, new WDObjet[]{mWD_ATT_NumSuivi, WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("numtiers"), WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("identete")});
+					// tiers.numtiers and global_entetes.refinterne (its pRefInterne). If this call
+					// throws, the query refresh below is skipped and the error goes to catch_GEN.
+					WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Suivi_Fiche, new WDObjet[]{mWD_ATT_NumSuivi, WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("numtiers"), WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("refinterne")});
 					// In HFSQL, a NULL query parameter drops its condition. Clearing the tiers
 					// code leaves refinterne as the only filter set here.
 					WDAPIHF.getFichierSansCasseNiAccent("req_tiers_suivi").getRubriqueSansCasseNiAccent("paramcodetiers").setValeur(WDObjet.NULL);
@@ -1650,8 +1650,7 @@ public class GWDFIFI_Fiche_Affichage_Entetes extends WDFenetreInterne {
 				try
 				{
 					// Passes -1 where row selection passes the row's ATT_NumSuivi. The third
-					// argument is global_entetes.refinterne, whereas selectionLigne passes
-					// identete, so the callee receives a different field in that position.
+					// argument is global_entetes.refinterne, as in selectionLigne.
 					WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Suivi_Fiche, new WDObjet[]{new WDEntier4(-1),WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("numtiers"), WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("refinterne")});
 				}
 				catch(WDErreurNonFatale|WDException erreur)

@@ -77,10 +77,17 @@ public class WDAPISQLWS {
 			URI uri = new URI(url == null ? "" : url.trim());
 			hote = uri.getHost();
 			port = uri.getPort();
+			if (hote == null && uri.getRawAuthority() != null) {
+				// a server name that URI does not take as a host name (an underscore in it, ...)
+				String autorite = uri.getRawAuthority().substring(uri.getRawAuthority().lastIndexOf('@') + 1);
+				int deuxPoints = autorite.lastIndexOf(':');
+				hote = deuxPoints < 0 ? autorite : autorite.substring(0, deuxPoints);
+				port = deuxPoints < 0 ? -1 : Integer.parseInt(autorite.substring(deuxPoints + 1));
+			}
 			if (port < 0) port = "https".equalsIgnoreCase(uri.getScheme()) ? 443 : 80;
 			if (hote == null || hote.isEmpty()) throw new URISyntaxException(String.valueOf(url), "pas de serveur dans l'adresse");
-		} catch (URISyntaxException e) {
-			echec("URL", "Adresse du service invalide : " + url + " (" + e.getReason() + ")");
+		} catch (URISyntaxException | NumberFormatException e) {
+			echec("URL", "Adresse du service invalide : " + url + " (" + e.getMessage() + ")");
 			return new WDEntier4(0);
 		}
 		if (base == null || base.trim().isEmpty() || !base.trim().matches("[\\p{L}\\p{N}_.\\- ]+")) {
