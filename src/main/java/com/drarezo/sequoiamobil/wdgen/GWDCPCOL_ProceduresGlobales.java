@@ -503,7 +503,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						WDAPIHF.hLitRecherche(
  							WDAPIHF.getFichierSansCasseNiAccent("tiers"),
  							WDAPIHF.getRubriqueSansCasseNiAccent("codetiers"),
- 							WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("codetiers"));
+ 							WDAPISQLWS.sqlLitCol("REQ7",4));
 						// A row is inserted only when the tiers lookup succeeds; otherwise it is
 						// skipped without setting any error.
 						if ( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tiers")).getBoolean() )

@@ -588,7 +588,7 @@ public class GWDFFEN_Entete_Formulaire extends WDFenetre
                 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("global_lignes").getRubriqueSansCasseNiAccent("identete").setValeur(vWD_sET_GLOBAL);
                 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("global_lignes").getRubriqueSansCasseNiAccent("quantite").setValeur(mWD_TABLE_REQ_Lignes_IDEntete.mWD_COL_Quantite);
                 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("global_lignes").getRubriqueSansCasseNiAccent("commentaire").setValeur(mWD_TABLE_REQ_Lignes_IDEntete.mWD_COL_commentaire);
-                fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("global_lignes").getRubriqueSansCasseNiAccent("pub").setValeur(WDObjetFactory.creerConst_GEN(0));
+                fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("global_lignes").getRubriqueSansCasseNiAccent("pub").setValeur(mWD_TABLE_REQ_Lignes_IDEntete.mWD_COL_PU);
                 fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("global_lignes"));
               }
             }
@@ -598,15 +598,19 @@ public class GWDFFEN_Entete_Formulaire extends WDFenetre
                 parcoursFixe2.finParcours();
             }
           }
-          // After an online send, the headers and lines are synchronised for the new header ID
-          // only. Then the header's fiche opens as a child with that ID. When that child closes,
-          // fermetureFenetreFille closes this form too. In the offline case the form closes at
-          // once.
+          // After an online send whose header insert succeeded, the headers and lines are
+          // synchronised for the new header ID only. Then the header's fiche opens as a child with
+          // that ID. When that child closes, fermetureFenetreFille closes this form too. A failed
+          // header insert (already reported) leaves the form open. In the offline case the form
+          // closes at once.
           if (success.opEgal(true,0))
+            {
+            if (idRequete.opEgal(false,0))
             {
             GWDCPCOL_ProceduresGlobales.fWD_synchro_Entetes(new WDChaineU(""),new WDChaineU(""),vWD_sET_GLOBAL);
             GWDCPCOL_ProceduresGlobales.fWD_synchro_Lignes(new WDChaineU(""),new WDChaineU(""),vWD_sET_GLOBAL);
             fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entetes,new WDObjet[]{vWD_sET_GLOBAL});
+            }
           }
           else
             {

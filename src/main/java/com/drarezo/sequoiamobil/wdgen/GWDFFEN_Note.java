@@ -844,13 +844,14 @@ public class GWDFFEN_Note extends WDFenetre {
             GWDPSequoiaMobil.getInstance();
             // gsCheminCapture holds a pattern ending in "%1.%2": %1 receives the system date
             // joined with the system time, and %2 receives "png". For example, ".../SQMX/%1.%2"
-            // becomes ".../SQMX/" + date and time + ".png". The result overwrites the pattern,
-            // which only declarerGlobale builds.
-            GWDPSequoiaMobil.vWD_gsCheminCapture.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit((GWDPSequoiaMobil.getInstance()).vWD_gsCheminCapture, new String[] {(fr.pcsoft.wdjava.api.WDAPIDate.dateSys()).opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).getString(), "png"}));
+            // becomes ".../SQMX/" + date and time + ".png". The pattern itself is left as it is
+            // for the later photos and videos.
+            WDObjet vWD_sCheminNote = new fr.pcsoft.wdjava.core.types.WDChaineU();
+            vWD_sCheminNote.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit((GWDPSequoiaMobil.getInstance()).vWD_gsCheminCapture, new String[] {(fr.pcsoft.wdjava.api.WDAPIDate.dateSys()).opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).getString(), "png"}));
             // The drawing of IMG_Note is written to the built path with quality 100.
-            fr.pcsoft.wdjava.api.WDAPIDessin.dSauveImagePNG(this.mWD_IMG_Note, (GWDPSequoiaMobil.getInstance()).vWD_gsCheminCapture.getString(), 100);
+            fr.pcsoft.wdjava.api.WDAPIDessin.dSauveImagePNG(this.mWD_IMG_Note, vWD_sCheminNote.getString(), 100);
             // Closing the window hands the saved file's path back to whoever opened it.
-            fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(new fr.pcsoft.wdjava.core.types.WDChaineU("") , (GWDPSequoiaMobil.getInstance()).vWD_gsCheminCapture);
+            fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(new fr.pcsoft.wdjava.core.types.WDChaineU("") , vWD_sCheminNote);
         } catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurWX) {
             erreurWX.catch_GEN();
         } catch(fr.pcsoft.wdjava.core.erreur.WDException erreurW) {

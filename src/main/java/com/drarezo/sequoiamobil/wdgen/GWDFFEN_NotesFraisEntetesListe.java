@@ -207,26 +207,6 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 
 			WDObjet l_date = new WDChaineU();
 			WDObjet l_dateheure = new WDDateHeure();
-			if (WDAPIDate
-					.dateValide(
-							WDAPIHF
-									.getFichierSansCasseNiAccent("global_entetes")
-									.getRubriqueSansCasseNiAccent("datecreation"))
-					.getBoolean()) {
-				l_dateheure.setProp(EWDPropriete.PROP_PARTIEDATE, WDAPIHF
-						.getFichierSansCasseNiAccent("global_entetes")
-						.getRubriqueSansCasseNiAccent("datecreation"));
-				l_dateheure.setProp(EWDPropriete.PROP_PARTIEHEURE, "000000");
-				l_date.setValeur(new WDChaineU("CONVERT(DATETIME,'")
-						.opPlus(WDAPIDate.dateVersChaine(l_dateheure, "AAAA-MM-JJ"))
-						.opPlus("',20)"));
-			}
-			else {
-				l_date.setValeur(new WDChaineU("CONVERT(DATETIME,'")
-						.opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "AAAA-MM-JJ"))
-						.opPlus("',20)"));
-			}
-
 			// Parcours des en-têtes de type note de frais
 			IWDParcours v_Entetes = null;
 			try {
@@ -238,6 +218,27 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 										.getRubriqueSansCasseNiAccent("typeentete"),
 								new WDChaineU("Note de Frais"), 1, true);
 				while (v_Entetes.testParcours()) {
+					// Date of this header, computed for each header: the line loop below reuses
+					// l_date for the line dates.
+					if (WDAPIDate
+							.dateValide(
+									WDAPIHF
+											.getFichierSansCasseNiAccent("global_entetes")
+											.getRubriqueSansCasseNiAccent("datecreation"))
+							.getBoolean()) {
+						l_dateheure.setProp(EWDPropriete.PROP_PARTIEDATE, WDAPIHF
+								.getFichierSansCasseNiAccent("global_entetes")
+								.getRubriqueSansCasseNiAccent("datecreation"));
+						l_dateheure.setProp(EWDPropriete.PROP_PARTIEHEURE, "000000");
+						l_date.setValeur(new WDChaineU("CONVERT(DATETIME,'")
+								.opPlus(WDAPIDate.dateVersChaine(l_dateheure, "AAAA-MM-JJ"))
+								.opPlus("',20)"));
+					}
+					else {
+						l_date.setValeur(new WDChaineU("CONVERT(DATETIME,'")
+								.opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "AAAA-MM-JJ"))
+								.opPlus("',20)"));
+					}
 					WDObjet l_cRequeteVersServeur = new WDChaineU();
 					l_cRequeteVersServeur.setValeur("");
 					l_cRequeteVersServeur.setValeur(new WDChaineU(
