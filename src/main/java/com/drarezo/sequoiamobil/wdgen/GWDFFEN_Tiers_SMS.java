@@ -408,10 +408,11 @@ public class GWDFFEN_Tiers_SMS extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// This handler records the follow-up in the database and closes the window. It does
-			// not call fWD_messageEnvoi.
+			// This handler records the follow-up in the database, sends the message through
+			// fWD_messageEnvoi and closes the window.
 			try {
 				fWD_suiviAjout();
+				fWD_messageEnvoi();
 				WDAPIFenetre.ferme();
 			} catch (WDErreurNonFatale __i_e_WL_) {
 				__i_e_WL_.catch_GEN();

@@ -973,10 +973,9 @@ public class GWDFFEN_Tiers_StatistiquesLignes extends fr.pcsoft.wdjava.ui.champs
 					nWD_pc1 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("statistiquesligne"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("periode"), true);
 					while(nWD_pc1.testParcours())
 					{
-						// A record becomes a row only when tiers_suivi.codetiers equals
-						// tiers.codetiers as they stand in the file buffers at that moment. If no
-						// record passes, the repeater stays empty.
-						if( (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi")).getRubriqueSansCasseNiAccent("codetiers").opEgal((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tiers")).getRubriqueSansCasseNiAccent("codetiers"), 0) )
+						// A record becomes a row only when it belongs to the window's family and
+						// identifier. If no record passes, the repeater stays empty.
+						if( (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("statistiquesligne")).getRubriqueSansCasseNiAccent("famille").opEgal(vWD_pFamille, 0) & (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("statistiquesligne")).getRubriqueSansCasseNiAccent("identifiant").opEgal(vWD_pIdentifiant, 0) )
 						{
 							// The four values are passed in the same order the attributes are
 							// added in initialiserSousObjets: ATT_Période, ATT_Montant1,
@@ -1004,7 +1003,7 @@ public class GWDFFEN_Tiers_StatistiquesLignes extends fr.pcsoft.wdjava.ui.champs
 					nWD_pc1 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("statistiquesligne"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("periode"), false);
 					while(nWD_pc1.testParcours())
 					{
-						if( (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi")).getRubriqueSansCasseNiAccent("codetiers").opEgal((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tiers")).getRubriqueSansCasseNiAccent("codetiers"), 0) )
+						if( (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("statistiquesligne")).getRubriqueSansCasseNiAccent("famille").opEgal(vWD_pFamille, 0) & (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("statistiquesligne")).getRubriqueSansCasseNiAccent("identifiant").opEgal(vWD_pIdentifiant, 0) )
 						{
 							fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_StatistiquesLignes, new fr.pcsoft.wdjava.core.WDObjet[] {(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("statistiquesligne")).getRubriqueSansCasseNiAccent("periode"), (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("statistiquesligne")).getRubriqueSansCasseNiAccent("montantserie1"), (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("statistiquesligne")).getRubriqueSansCasseNiAccent("montantserie2"), (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("statistiquesligne")).getRubriqueSansCasseNiAccent("montantserie3")});
 						}

@@ -1,21 +1,20 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIAgenda (the real runtime is not served by any registry).
+// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIAgenda (the real runtime is not served by any
+// registry): the functions of the RendezVous type: RendezVousRAZ.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.annotations.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
-import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.core.erreur.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.rdv.WDRendezVous;
 
 public class WDAPIAgenda {
-    public WDAPIAgenda(Object... a) {}
-    public static WDObjet rendezVousRAZ(Object... a) { throw new UnsupportedOperationException("WDAPIAgenda.rendezVousRAZ"); }
+	private WDAPIAgenda() {}
+
+	/** RendezVousRAZ: puts every property of the appointment back to its initial value. */
+	public static WDObjet rendezVousRAZ(WDObjet rdv) {
+		WDObjet r = rdv instanceof WDInstance ? ((WDInstance) rdv).getCible() : rdv;
+		if (!(r instanceof WDRendezVous)) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("RendezVousRAZ expects a RendezVous");
+		((WDRendezVous) r).raz();
+		return new WDBooleen(true);
+	}
 }

@@ -59,10 +59,24 @@ public class WDAPIFenetre {
 
 	public static WDObjet ouvreFille(WDFenetre f) { return ouvreFille(f, null); }
 
-	/** Opens a window; its returned value is read through the window once it is closed. */
+	/**
+	 * Runs a modal window until it is closed: the host starts its Activity and lets the user work in
+	 * it. On a device this is the host's nested message loop; under test, the driver.
+	 */
+	public interface OuvertureModale {
+		void executer(Activity mere, Intent intention, WDFenetre fenetre);
+	}
+
+	private static OuvertureModale ms_modale;
+
+	public static void setOuvertureModale(OuvertureModale o) { ms_modale = o; }
+
+	/** Opens a modal window and returns the value it returns when it is closed. */
 	public static WDObjet ouvre(WDFenetre f, WDObjet[] params) {
-		f.setParametres(params, getFenetreEnCours());
-		demarrer(f);
+		WDFenetre mere = getFenetreEnCours();
+		f.setParametres(params, mere);
+		if (ms_modale == null) throw new IllegalStateException("no host to run the modal window " + f.getNomEnregistre());
+		ms_modale.executer(mere.getActivite(), intention(mere.getActivite(), f), f);
 		return f.getValeurRetour();
 	}
 

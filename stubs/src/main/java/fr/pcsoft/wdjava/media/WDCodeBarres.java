@@ -1,20 +1,30 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.media.WDCodeBarres (the real runtime is not served by any registry).
+// Stand-in for the runtime class fr.pcsoft.wdjava.media.WDCodeBarres (the real runtime is not served by any
+// registry): the language's CodeBarres type, a barcode read by a camera field: the text it holds
+// (..ValeurBrute, ..Valeur) and its format.
 package fr.pcsoft.wdjava.media;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.annotations.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
-import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.core.erreur.*;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDCodeBarres extends WDObjet {
-    public WDCodeBarres(Object... a) {}
+	private String format = "";
+
+	public WDCodeBarres() { valeur = ""; }
+
+	/** A barcode read: its text and its format (the decoder's name for it, e.g. QR_CODE). */
+	public WDCodeBarres(String texte, String format) {
+		valeur = texte == null ? "" : texte;
+		this.format = format == null ? "" : format;
+	}
+
+	public String getFormat() { return format; }
+
+	@Override
+	public WDObjet getProp(EWDPropriete p) {
+		switch (p) {
+			case PROP_VALEURBRUTE: case PROP_VALEUR: return new WDChaineU(getString());
+			default: return super.getProp(p);
+		}
+	}
 }

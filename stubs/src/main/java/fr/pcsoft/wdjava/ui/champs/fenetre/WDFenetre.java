@@ -126,6 +126,10 @@ public abstract class WDFenetre extends WDChamp {
 
 	@Override
 	public WDObjet setProp(EWDPropriete p, Object v) {
+		if (p == EWDPropriete.PROP_VALEURRENVOYEE) {
+			valeurRetour = v instanceof WDObjet ? ((WDObjet) v).getClone() : new WDChaineU(v);
+			return this;
+		}
 		super.setProp(p, v);
 		if ((p == EWDPropriete.PROP_TITRE || p == EWDPropriete.PROP_LIBELLE) && activite != null) activite.setTitle(libelle);
 		return this;
