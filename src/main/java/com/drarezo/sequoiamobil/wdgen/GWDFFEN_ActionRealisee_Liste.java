@@ -385,7 +385,7 @@ WDAPIHF.						hSupprime(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"));
 
 		public void activerEcoute()
 		{
-	
+			super.activerEcouteurSwipe();
 		}
 
 	/**

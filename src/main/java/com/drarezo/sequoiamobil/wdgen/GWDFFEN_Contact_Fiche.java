@@ -107,8 +107,8 @@ public class GWDFFEN_Contact_Fiche extends WDFenetre {
 			// Starts as an empty string. init() fills it only for an existing contact.
 			this.vWD_vCodeTiers.setValeur("");
 			this.vWD_vCodeTiers=ajouterVariableGlobale("vCodeTiers",vWD_vCodeTiers,3,0);
-			// Fills the classement combo, which init() later searches by text.
-			fWD_iNIT_Combos();
+			// The classement combo fills itself in its own init, which runs before init() searches
+			// it by text.
 		} catch (WDErreurNonFatale | WDException exception) {
 			exception.catch_GEN();
 		}

@@ -178,12 +178,13 @@ public class GWDFFEN_Suivi_Liste extends WDFenetre
 			// The lookups run when a tiers number is nonzero or a reference is non-empty;
 			// otherwise no record is read and the bound fields keep their defaults.
 			if ((vWD_pNumTiers.opDiff(0)) | (vWD_pRefInterne.opDiff( ""))) {
-				// A reference takes priority: the header record found by refinterne replaces
-				// pNumTiers with its codetiers, so the tiers read below is the header's tiers, not
-				// the number passed in.
+				// A reference takes priority: the tiers of the header record found by refinterne is
+				// read by its code and its number replaces pNumTiers, so the tiers read below is the
+				// header's tiers, not the number passed in.
 				if ((vWD_pRefInterne.opDiff("")) & vWD_pRefInterne.isNotNull()) {
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"), WDAPIHF.getRubriqueSansCasseNiAccent("refinterne"), vWD_pRefInterne);
-					vWD_pNumTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("codetiers"));
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("codetiers"), WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("codetiers"));
+					vWD_pNumTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("numtiers"));
 					// The header caption reads "typeentete refinterne du datecreation". For
 					// example, typeentete "Devis", refinterne "R12" and a creation date give
 					// "Devis R12 du " followed by that date.

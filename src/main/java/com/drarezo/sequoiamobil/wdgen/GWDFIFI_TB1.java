@@ -9,7 +9,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Dashboard widget named by the initial configuration of FEN_Tableau_de_bord.
+ * Dashboard widget named by the initial configuration of FEN_Tableau_de_bord (one row, two columns,
+ * captioned "Widget FI_TB1"). Nothing in the project gives it fields, parameters or code.
  */
 public class GWDFIFI_TB1 extends WDFenetreInterne
 {
@@ -28,7 +29,7 @@ public class GWDFIFI_TB1 extends WDFenetreInterne
 	{
 		super.initialiserObjet();
 		setNom("FI_TB1");
-		setTailleInitiale(359, 566);
+		setTailleInitiale(310, 83);
 		activerEcoute();
 		terminerInitialisation();
 	}

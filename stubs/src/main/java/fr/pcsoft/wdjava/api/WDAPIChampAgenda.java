@@ -33,7 +33,7 @@ public class WDAPIChampAgenda {
 	/** AgendaSupprimeRendezVous without an index: removes the selected appointment. */
 	public static WDObjet agendaSupprimeRendezVous(WDObjet champ) {
 		boolean ok = agenda(champ).supprimerSelection();
-		if (!ok) WDObjet.ErreurDetectee.setValeur(true);
+		WDObjet.ErreurDetectee.setValeur(!ok);
 		return new WDBooleen(ok);
 	}
 

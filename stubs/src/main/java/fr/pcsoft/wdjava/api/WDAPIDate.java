@@ -1,6 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIDate (the real runtime is not served by any registry):
 // the date and time functions of the language (DateSys, HeureSys, DateHeureSys, DateDifférence,
-// DateVersChaîne with its masks, DateValide, DateHeureValide, NuméroDeSemaine).
+// DateVersChaîne with its masks, DateValide, DateHeureValide, NuméroDeSemaine, DateSélecteur).
 package fr.pcsoft.wdjava.api;
 
 import java.time.LocalDate;
@@ -154,8 +154,28 @@ public class WDAPIDate {
 		return nom;
 	}
 
-	/** DateSélecteur: picking a date needs a dialog shown to the user; not provided by this stand-in yet. */
+	private static final java.util.ArrayDeque<LocalDate> ms_datesChoisies = new java.util.ArrayDeque<>();
+
+	/** Queues the date ("YYYYMMDD") that the user picks in the next date picker (DateSélecteur). */
+	public static void choisirDate(String aaaammjj) { ms_datesChoisies.add(WDDate.versDate(aaaammjj)); }
+
+	/**
+	 * DateSélecteur: shows an Android DatePickerDialog on the given date (today without one) and returns the
+	 * date the user picks. A driver (a test) queues that choice with choisirDate; with none queued the
+	 * user confirms the date shown.
+	 */
 	public static WDObjet dateSelecteur(Object... a) {
-		throw new UnsupportedOperationException("WDAPIDate.dateSelecteur: the date picker dialog is not provided by the stand-in");
+		LocalDate initiale = a.length > 0 ? WDDate.versDate(brut(a[0])) : null;
+		if (initiale == null) initiale = LocalDate.now();
+		LocalDate choisie = ms_datesChoisies.isEmpty() ? initiale : ms_datesChoisies.poll();
+		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f = WDAPIFenetre.getFenetreEnCours();
+		android.content.Context ctx = f != null && f.getActivite() != null ? f.getActivite() : fr.pcsoft.wdjava.core.application.WDProjet.getContexteAndroid();
+		if (ctx != null) {
+			android.app.DatePickerDialog d = new android.app.DatePickerDialog(ctx, null, initiale.getYear(), initiale.getMonthValue() - 1, initiale.getDayOfMonth());
+			d.show();
+			d.updateDate(choisie.getYear(), choisie.getMonthValue() - 1, choisie.getDayOfMonth());
+			d.dismiss();
+		}
+		return new WDDate(choisie);
 	}
 }

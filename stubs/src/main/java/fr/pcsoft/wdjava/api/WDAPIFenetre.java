@@ -74,7 +74,8 @@ public class WDAPIFenetre {
 	/** Opens a modal window and returns the value it returns when it is closed. */
 	public static WDObjet ouvre(WDFenetre f, WDObjet[] params) {
 		WDFenetre mere = getFenetreEnCours();
-		f.setParametres(params, mere);
+		// a modal window is no child window: its closing runs no fermetureFenetreFille of the caller
+		f.setParametres(params, null);
 		if (ms_modale == null) throw new IllegalStateException("no host to run the modal window " + f.getNomEnregistre());
 		ms_modale.executer(mere.getActivite(), intention(mere.getActivite(), f), f);
 		return f.getValeurRetour();
@@ -143,6 +144,8 @@ public class WDAPIFenetre {
 	private static List<WDChamp> champsLies(WDChamp c, List<WDChamp> l) {
 		if (c == null) return l;
 		for (WDChamp f : c.getFils()) {
+			// a looper's fields show its rows, filled from its own source, not the file's current record
+			if (f instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) continue;
 			if (f.getFichierLie() != null && f.getFichierLie().indexOf('$') < 0) l.add(f);
 			champsLies(f, l);
 		}

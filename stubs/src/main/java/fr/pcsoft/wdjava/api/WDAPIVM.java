@@ -20,10 +20,11 @@ public class WDAPIVM {
 	public static WDObjet erreurInfo() { return new WDChaineU(b_2.getDerniereErreur()); }
 	public static WDObjet erreurInfo(int info) { return erreurInfo(); }
 
-	/** Runs a field's event again; 14 is its initialisation. */
+	/** Runs a field's event again; 14 is its initialisation, 33 its selection (of a row or entry). */
 	public static WDObjet executeTraitement(WDObjet champ, int traitement) {
 		WDChamp c = (WDChamp) champ;
 		if (traitement == 14) c.executerTraitement(c::init);
+		else if (traitement == 33) c.executerTraitement(c::selectionLigne);
 		else throw new IllegalArgumentException("event " + traitement);
 		return null;
 	}

@@ -1,23 +1,38 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIVisiteGuidee (the real runtime is not served by any registry).
+// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIVisiteGuidee (the real runtime is not served by any
+// registry): the guided-tour functions, on the tour that runs (WDVisiteGuidee.getEnCours): MaVisiteGuidée,
+// VisiteGuidéeChangeÉtape (">" next, "<" previous, a step's index or name) and VisiteGuidéeArrête.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.application.executor.*;
-import fr.pcsoft.wdjava.core.annotations.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
-import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.core.erreur.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.champs.guidedtour.WDVisiteGuidee;
 
 public class WDAPIVisiteGuidee {
-    public WDAPIVisiteGuidee(Object... a) {}
-    public static WDObjet getMaVisiteGuidee(Object... a) { throw new UnsupportedOperationException("WDAPIVisiteGuidee.getMaVisiteGuidee"); }
-    public static WDObjet visiteGuideeArrete(Object... a) { throw new UnsupportedOperationException("WDAPIVisiteGuidee.visiteGuideeArrete"); }
-    public static WDObjet visiteGuideeChangeEtape(Object... a) { throw new UnsupportedOperationException("WDAPIVisiteGuidee.visiteGuideeChangeEtape"); }
+	private WDAPIVisiteGuidee() {}
+
+	/** MaVisiteGuidée: the tour that runs (an empty tour when none does). */
+	public static WDObjet getMaVisiteGuidee() {
+		WDVisiteGuidee v = WDVisiteGuidee.getEnCours();
+		return v != null ? v : new WDVisiteGuidee();
+	}
+
+	/** VisiteGuidéeChangeÉtape: false when no tour runs or there is no such step. */
+	public static WDObjet visiteGuideeChangeEtape(WDObjet etape) {
+		WDVisiteGuidee v = WDVisiteGuidee.getEnCours();
+		boolean ok = v != null && v.changerEtape(etape == null ? "" : etape.getString());
+		WDObjet.ErreurDetectee.setValeur(!ok);
+		return new WDBooleen(ok);
+	}
+
+	/** VisiteGuidéeArrête: ends the tour that runs. */
+	public static WDObjet visiteGuideeArrete() {
+		WDVisiteGuidee v = WDVisiteGuidee.getEnCours();
+		if (v == null) {
+			WDObjet.ErreurDetectee.setValeur(true);
+			return new WDBooleen(false);
+		}
+		v.arreter();
+		WDObjet.ErreurDetectee.setValeur(false);
+		return new WDBooleen(true);
+	}
 }

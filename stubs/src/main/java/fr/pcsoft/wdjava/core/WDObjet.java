@@ -190,8 +190,9 @@ public class WDObjet {
 	}
 	public WDObjet setProp(EWDPropriete p, int v) { return setProp(p, (Object) (long) v); }
 	public WDObjet setProp(EWDPropriete p, boolean v) { return setProp(p, (Object) v); }
+	/** prop += value: text is appended, numbers are added. */
 	public WDObjet opIncProp(EWDPropriete p, WDObjet pas) {
-		return setProp(p, getProp(p).getDouble() + pas.getDouble());
+		return setProp(p, getProp(p).opPlus(pas));
 	}
 	protected Object getPropStockee(EWDPropriete p) { return proprietes == null ? null : proprietes.get(p); }
 

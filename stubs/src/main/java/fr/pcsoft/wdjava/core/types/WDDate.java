@@ -38,6 +38,14 @@ public class WDDate extends WDObjet {
 		return new WDDate(d.minusDays((long) versDouble(o)));
 	}
 	public LocalDate getDate() { return (LocalDate) getValeur(); }
+	/** ..Jour += n and ..Année += n move the date. */
+	@Override public WDObjet opIncProp(EWDPropriete p, WDObjet pas) {
+		LocalDate d = getDate();
+		if (d != null && p == EWDPropriete.PROP_JOUR) { valeur = d.plusDays(pas.getLong()); return this; }
+		if (d != null && p == EWDPropriete.PROP_ANNEE) { valeur = d.plusYears(pas.getLong()); return this; }
+		return super.opIncProp(p, pas);
+	}
+
 	@Override public WDObjet getProp(EWDPropriete p) {
 		LocalDate d = getDate();
 		switch (p) {

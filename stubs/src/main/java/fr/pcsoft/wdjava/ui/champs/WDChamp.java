@@ -42,7 +42,7 @@ public class WDChamp extends WDObjet {
 	protected WDChamp conteneur;
 	protected final Map<String, WDChamp> fils = new LinkedHashMap<>();
 	protected View vue;
-	protected boolean ecouteClic, ecouteModification, ecouteSelection, ecouteSelectionMenu;
+	protected boolean ecouteClic, ecouteModification, ecouteSelection, ecouteSelectionMenu, ecouteMenuContextuel, ecouteSwipe;
 
 	public WDChamp(Object... a) {}
 
@@ -119,6 +119,8 @@ public class WDChamp extends WDObjet {
 	public void activerEcouteurModification() { ecouteModification = true; }
 	public void activerEcouteurSelection() { ecouteSelection = true; }
 	public void activerEcouteurSelectionMenu() { ecouteSelectionMenu = true; }
+	public void activerEcouteurAffichageMenuContextuel() { ecouteMenuContextuel = true; }
+	public void activerEcouteurSwipe() { ecouteSwipe = true; }
 
 	/** Runs one of the field's handlers as the runtime does: WL errors are reported, not thrown. */
 	public void executerTraitement(Runnable r) {
@@ -134,6 +136,12 @@ public class WDChamp extends WDObjet {
 
 	/** The user's click on the field. */
 	public void clic() { if (ecouteClic) executerTraitement(this::clicSurBoutonGauche); }
+
+	/** The user's long press: the field's context menu when it has one, else the press event. */
+	public void appuiLong() {
+		if (ecouteMenuContextuel) executerTraitement(this::trtAffichageMenuContextuel);
+		else executerTraitement(this::appuiSurBoutonGauche);
+	}
 
 	/** Initialises the field and its children (the "initialisation" event of each). */
 	public void initialiserChamp() {
@@ -281,7 +289,6 @@ public class WDChamp extends WDObjet {
 	public WDObjet setStyleBarreNavigation(Object... a) { return this; }
 	public WDObjet terminerInitialisation(Object... a) { return this; }
 	public WDObjet init(Object... a) { return this; }
-	public WDObjet activerEcouteurAffichageMenuContextuel(Object... a) { return this; }
 	public WDObjet appliquerAgencement(Object... a) { return this; }
 	public WDObjet appuiSurBoutonGauche(Object... a) { return this; }
 	public WDObjet clicSurBoutonGauche(Object... a) { return this; }

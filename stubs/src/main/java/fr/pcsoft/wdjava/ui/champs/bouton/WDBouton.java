@@ -14,7 +14,7 @@ public class WDBouton extends WDChamp {
 		Button b = new Button(ctx);
 		vue = b;
 		b.setOnClickListener(v -> clic());
-		b.setOnLongClickListener(v -> { executerTraitement(this::appuiSurBoutonGauche); return false; });
+		b.setOnLongClickListener(v -> { appuiLong(); return true; });
 		majVue();
 		return b;
 	}

@@ -27,6 +27,8 @@ public class WDCombo extends WDChamp {
 	/** The selected entry (1-based, 0 when none). */
 	protected int selection;
 	private boolean majEnCours;
+	/** The entry the Spinner shows (0-based): with no selection it still shows its first entry. */
+	private int positionAffichee;
 
 	public WDCombo(Object... a) {}
 
@@ -132,7 +134,9 @@ public class WDCombo extends WDChamp {
 		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-				if (majEnCours || position + 1 == selection || position >= elements.size()) return;
+				// the Spinner reports the entry it shows, also the first one it shows by itself: only a change is a choice
+				if (majEnCours || position == positionAffichee || position >= elements.size()) return;
+				positionAffichee = position;
 				choisir(position + 1);
 			}
 
@@ -153,6 +157,7 @@ public class WDCombo extends WDChamp {
 			ArrayAdapter<String> a = new ArrayAdapter<>(s.getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(elements));
 			s.setAdapter(a);
 			if (selection > 0) s.setSelection(selection - 1, false);
+			positionAffichee = selection > 0 ? selection - 1 : 0;
 		} finally {
 			majEnCours = false;
 		}

@@ -32,6 +32,7 @@ public abstract class WDFenetre extends WDChamp {
 	private WDChamp actionBar;
 	private WDChamp menuPrincipal;
 	private boolean ouverte;
+	private boolean initialisee;
 
 	public abstract WDProjet getProjet();
 	public abstract IWDEnsembleElement getEnsemble();
@@ -45,6 +46,8 @@ public abstract class WDFenetre extends WDChamp {
 
 	public void checkOuverture() {}
 	public boolean isOuverte() { return ouverte; }
+	/** Open and past its initialisation. */
+	public boolean isInitialisee() { return ouverte && initialisee; }
 
 	// ---- parameters and globals
 	public void setParametres(WDObjet[] p, WDFenetre fenetreMere) { parametres = p; mere = fenetreMere; }
@@ -79,6 +82,7 @@ public abstract class WDFenetre extends WDChamp {
 		visible = true;
 		valeurRetour = new WDChaineU("");
 		filleFermee = null;
+		initialisee = false;
 		creerChamps();
 		initialiserObjet();
 		ouverte = true;
@@ -90,6 +94,7 @@ public abstract class WDFenetre extends WDChamp {
 			vue = racine;
 			for (WDChamp f : getFils()) f.initialiserChamp();
 			executerTraitement(this::init);
+			initialisee = true;
 			ScrollView defilement = new ScrollView(a);
 			defilement.addView(racine);
 			return defilement;

@@ -40,8 +40,9 @@ public class WDChampFenetreInterne extends WDChamp {
 		if (nomFenetreInterne != null && !nomFenetreInterne.isEmpty()) {
 			fenetreInterneAffichee = trouver(nomFenetreInterne);
 			fils.clear();
-			fenetreInterneAffichee.charger(this, null);
+			// a child before it loads, so that its code (fichierVersEcran) reaches its fields through the window
 			ajouterFils(nomFenetreInterne, fenetreInterneAffichee);
+			fenetreInterneAffichee.charger(this, null);
 			placerFils(cadre, ctx);
 		}
 		return cadre;

@@ -1,6 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple (the real runtime is
 // not served by any registry): an edit field, shown as an Android EditText. What the user types becomes
-// the field's value and runs its modification handler.
+// the field's value and runs its modification handler; so does a value assigned by the code once the
+// window is up, as the Android text watcher sees every change of the text.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
@@ -13,6 +14,23 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampSaisieSimple extends WDChamp {
 	private boolean enSaisie;
+	private boolean enModification;
+
+	@Override
+	public void affecter(Object v) {
+		super.affecter(v);
+		if (!enSaisie && vue != null && getFenetreMere() != null && getFenetreMere().isInitialisee()) modifie();
+	}
+
+	private void modifie() {
+		if (!ecouteModification || enModification) return;
+		enModification = true;
+		try {
+			executerTraitement(this::modification);
+		} finally {
+			enModification = false;
+		}
+	}
 
 	@Override
 	public View creerVue(Context ctx) {
@@ -31,7 +49,7 @@ public class WDChampSaisieSimple extends WDChamp {
 				} finally {
 					enSaisie = false;
 				}
-				if (ecouteModification) executerTraitement(WDChampSaisieSimple.this::modification);
+				modifie();
 			}
 		});
 		e.setOnFocusChangeListener((v, focus) -> { if (focus) executerTraitement(this::entreeChamp); });

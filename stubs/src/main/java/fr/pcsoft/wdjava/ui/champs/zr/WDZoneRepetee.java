@@ -238,7 +238,7 @@ public class WDZoneRepetee extends WDChamp {
 	/** The user's swipe on row i: row i becomes current and the swipe event runs. */
 	public void balayerLigne(int i) {
 		selectionner(i);
-		executerTraitement(this::swipe);
+		if (ecouteSwipe) executerTraitement(this::swipe);
 	}
 
 	/** The text that row i shows for the field of that name. */
@@ -356,6 +356,18 @@ public class WDZoneRepetee extends WDChamp {
 			executerTraitement(this::finInit);
 		} finally {
 			if (estLieSource()) WDContexte.setMaSource(ancienneSource);
+		}
+	}
+
+	/** The events of a looper bound to a file or query (init, rows, selection) see that source as MaSource. */
+	@Override
+	public void executerTraitement(Runnable r) {
+		if (!estLieSource()) { super.executerTraitement(r); return; }
+		WDObjet ancienneSource = WDContexte.setMaSource(sourceOuNull());
+		try {
+			super.executerTraitement(r);
+		} finally {
+			WDContexte.setMaSource(ancienneSource);
 		}
 	}
 
