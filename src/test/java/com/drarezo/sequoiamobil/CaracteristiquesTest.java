@@ -16,6 +16,7 @@ import com.drarezo.sequoiamobil.wdgen.GWDPSequoiaMobil;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -46,10 +47,65 @@ public class CaracteristiquesTest {
 		Pilote.suivante();
 		WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Caracteristiques_Liste, new WDObjet[] { new WDChaineU("C001"), new WDChaineU("Tiers"), new WDChaineU("") });
 		WDFenetre liste = Pilote.suivante();
-		System.out.println(liste.decrire());
 		WDZoneRepetee zr = (WDZoneRepetee) liste.getFils("ZR_Caractéristiques");
+		// the first rubrique of the type is chosen; its characteristics listed, the year hidden when 0
+		assertEquals("Boulangerie Martin", liste.getFils("LIB_TiersDésignation").getString());
+		assertEquals("Equipement", ((WDCombo) liste.getFils("COMBO_Rubrique")).getValeurAffichee());
+		assertEquals("Four=Bongard0;", lignes(zr));
+		assertFalse(zr.get(1).get("LIB_Année").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+
+		// a new one: the code is mandatory and codes already used are not offered; the fields of the rubrique
 		ContactTest.option(liste, "OPT_Nouveau");
 		WDFenetre fiche = Pilote.suivante();
-		System.out.println(fiche.decrire());
+		WDCombo code = (WDCombo) fiche.getFils("COMBO_Caractéristique");
+		assertEquals(List.of("", "Pétrin"), List.of(code.getElement(1), code.getElement(2)));
+		assertEquals(2, code.getNbElements());
+		assertEquals("Marque", fiche.getFils("SAI_ValeurAlpha1").getLibelle());
+		assertTrue(fiche.getFils("SAI_ValeurAlpha1").isVisible());
+		assertFalse(fiche.getFils("SAI_ValeurAlpha2").isVisible());
+		assertFalse(fiche.getFils("SAI_Année").isVisible());
+		ContactTest.option(fiche, "OPT_OK");
+		assertEquals("Caratéristique obligatoire", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertTrue(fiche.isOuverte());
+		code.choisir("Pétrin");
+		ContactTest.saisir(fiche, "SAI_ValeurAlpha1", "VMI");
+		ContactTest.option(fiche, "OPT_OK");
+		assertFalse(fiche.isOuverte());
+		assertEquals("Four=Bongard0;Pétrin=VMI0;", lignes(zr));
+		assertEquals(List.of("AJOUT/"), ContactTest.actions());
+		assertEquals("Boulangerie Martin : Pétrin", Donnees.lire("actionrealisee", "commentaire"));
+
+		// changing one from the server logs the changed field
+		zr.toucherLigne(1);
+		fiche = Pilote.suivante();
+		assertEquals("Four", ((WDCombo) fiche.getFils("COMBO_Caractéristique")).getValeurAffichee());
+		ContactTest.saisir(fiche, "SAI_ValeurAlpha1", "Bertrand");
+		ContactTest.option(fiche, "OPT_OK");
+		assertEquals("Four=Bertrand0;Pétrin=VMI0;", lignes(zr));
+		assertEquals(List.of("AJOUT/", "MODIFICATION/VALEUR_ALPHA1"), ContactTest.actions());
+
+		// deleting the new one after confirmation leaves no log of it
+		zr.toucherLigne(2);
+		fiche = Pilote.suivante();
+		WDAPIDialogue.repondre(1);
+		ContactTest.option(fiche, "OPT_Supprimer");
+		assertEquals("Four=Bertrand0;", lignes(zr));
+		assertEquals(List.of("MODIFICATION/VALEUR_ALPHA1"), ContactTest.actions());
+
+		// a rubrique with a year: the year is entered and shown
+		((WDCombo) liste.getFils("COMBO_Rubrique")).choisir("CA");
+		assertEquals("", lignes(zr));
+		ContactTest.option(liste, "OPT_Nouveau");
+		fiche = Pilote.suivante();
+		assertTrue(fiche.getFils("SAI_Année").isVisible());
+		assertFalse(fiche.getFils("SAI_ValeurAlpha1").isVisible());
+		assertEquals("Source", fiche.getFils("SAI_ValeurAlpha2").getLibelle());
+		((WDCombo) fiche.getFils("COMBO_Caractéristique")).choisir("Total");
+		ContactTest.saisir(fiche, "SAI_Année", "2024");
+		ContactTest.saisir(fiche, "SAI_ValeurAlpha2", "Bilan");
+		ContactTest.option(fiche, "OPT_OK");
+		assertEquals("Total=2024;", lignes(zr));
+		assertTrue(zr.get(1).get("LIB_Année").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals("Bilan", Donnees.lire("caracteristiques", "valeuralpha2"));
 	}
 }

@@ -70,7 +70,7 @@ public class DocumentFicheTest {
 		fiche.chercherChamp("BTN_TaillePolice").getVue().performClick();
 		assertEquals(6, lignes.get(2).get("LIB_LigneDésignation").getProp(EWDPropriete.PROP_POLICETAILLE).getInt());
 
-		// follow-up tab: the document's follow-ups, one opened, a new one
+		// follow-up tab: the document's follow-ups, one opened, a new one, both for this document
 		WDOnglet onglet = (WDOnglet) fiche.chercherChamp("ONG_DétailLignesSuiviMédias");
 		onglet.choisirVolet(2);
 		WDZoneRepetee suivis = (WDZoneRepetee) fiche.chercherChamp("ZR_TiersSuivi");
@@ -79,11 +79,11 @@ public class DocumentFicheTest {
 		WDFenetre suivi = Pilote.suivante();
 		assertEquals("FEN_Suivi_Fiche", suivi.getNomEnregistre());
 		assertEquals("Relance du devis", texte(suivi, "SAI_Titre"));
-		assertEquals("DEV-1", suivi.getVariableGlobale("pRefInterne").getString());
+		assertEquals("Devis DEV-1 du 03/05/24", texte(suivi, "LIB_Entête"));
 		fiche.chercherChamp("BTN_NouveauSuivi").getVue().performClick();
 		suivi = Pilote.suivante();
 		assertEquals("", texte(suivi, "SAI_Titre"));
-		assertEquals("DEV-1", suivi.getVariableGlobale("pRefInterne").getString());
+		assertEquals("Devis DEV-1 du 03/05/24", texte(suivi, "LIB_Entête"));
 
 		// media tab: the document's media, one opened, a new one
 		onglet.choisirVolet(3);

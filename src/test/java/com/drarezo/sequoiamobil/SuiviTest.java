@@ -3,12 +3,11 @@ package com.drarezo.sequoiamobil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.LocalDate;
-import java.util.List;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +31,6 @@ import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -218,8 +216,9 @@ public class SuiviTest {
 		table.get(2).get("COL_Note").setValeur(2);
 		ContactTest.option(notes, "OPT_OK");
 
+		// the choice window saves nothing: its OK only goes on
 		WDFenetre qcm = Pilote.suivante();
-		((WDSelecteur) qcm.getFils("SEL_QCM")).choisir(2);
+		assertEquals("FEN_Suivi_caractéristiquesQCM", qcm.getNomEnregistre());
 		ContactTest.option(qcm, "OPT_OK");
 
 		WDFenetre plain = Pilote.suivante();

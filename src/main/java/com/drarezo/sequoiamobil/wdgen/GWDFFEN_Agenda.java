@@ -942,9 +942,9 @@ public class GWDFFEN_Agenda extends WDFenetre
               else
               {
                 // C'est une action réalisée : on note l'action
-                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("sysliste"), WDAPIHF.getRubriqueSansCasseNiAccent("famillesousfamillecode"), new WDSerie(new WDObjet[]{new WDChaineU("SYSLIST"), new WDChaineU("Type Action"), WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("action")}));
+                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("sysliste"), WDAPIHF.getRubriqueSansCasseNiAccent("famillesousfamillecode"), new WDSerie(new WDObjet[]{new WDChaineU("SYSLIST"), new WDChaineU("TypeAction"), WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("action")}));
                 // An action becomes an appointment only if its type's sysliste entry, keyed by
-                // (SYSLIST, Type Action, action code), has valeurbooleen equal to 1. Otherwise no
+                // (SYSLIST, TypeAction, action code), has valeurbooleen equal to 1. Otherwise no
                 // start is set here and the final date test decides.
                 if  // Début du IF
                   (WDAPIHF.getFichierSansCasseNiAccent("sysliste").getRubriqueSansCasseNiAccent("valeurbooleen").opEgal(1, 0)) // Condition du IF
@@ -1002,15 +1002,15 @@ public class GWDFFEN_Agenda extends WDFenetre
                       vWD_pgnRDV.opIncProp(EWDPropriete.PROP_NOTE, WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("designation"));
                     } // Fin du IF 
                   } // Fin du IF 
-                  
-                  // The appointment ID is the tiers_suivi key idtierssuivi. The move handler reads
-                  // it back through PROP_ID to find the record to update, so the two must stay the
-                  // same field.
-                  vWD_pgnRDV.setProp(EWDPropriete.PROP_ID, WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("idtierssuivi"));
-                  
-                  // The appointment is added only after its ID and note are set.
-                  WDAPIChampAgenda.agendaAjouteRendezVous(GWDFFEN_Agenda.this.mWD_AGD_RDV, vWD_pgnRDV);
                 } // Fin du IF 
+                
+                // The appointment ID is the tiers_suivi key idtierssuivi. The move handler reads
+                // it back through PROP_ID to find the record to update, so the two must stay the
+                // same field.
+                vWD_pgnRDV.setProp(EWDPropriete.PROP_ID, WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("idtierssuivi"));
+                
+                // The appointment is added only after its ID and note are set.
+                WDAPIChampAgenda.agendaAjouteRendezVous(GWDFFEN_Agenda.this.mWD_AGD_RDV, vWD_pgnRDV);
               } // Fin du IF 
             } // Fin du IF 
           }
@@ -1114,7 +1114,7 @@ public class GWDFFEN_Agenda extends WDFenetre
       }
       else
       {
-        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi"), WDAPIHF.getRubriqueSansCasseNiAccent("numtierssuivi"), parametre);
+        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi"), WDAPIHF.getRubriqueSansCasseNiAccent("idtierssuivi"), parametre);
         
         WDObjet vWD_sTable = new WDChaineU();
         

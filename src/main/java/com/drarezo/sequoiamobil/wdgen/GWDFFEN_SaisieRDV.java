@@ -126,13 +126,14 @@ public class GWDFFEN_SaisieRDV extends WDFenetre
 		{
 			// With an ID, FichierVersEcran first fills every control bound to tiers_suivi: the two
 			// dates, titre, commentaire and rappelvalide. The assignments that follow then replace
-			// both date fields with the date part of dateaction. They also fill the two time
-			// fields, which have no file binding and would otherwise stay empty. HeureFin is the
-			// stored start time plus the fixed duration literal. LIB_Valide and INT_Valide are
-			// shown only when daterappel is a valid date. declarerGlobale hides them beforehand,
-			// so this code can only reveal them. Without an ID, HRAZ clears the buffer, both dates
-			// default to today, and the delete button reads "ANNULER". LIB_Titre then keeps its
-			// initial "Nouveau rendez-vous". When grdv is NULL only the title changes.
+			// the start date with the date part of dateaction and the end date with that of
+			// datefin. They also fill the two time fields, which have no file binding and would
+			// otherwise stay empty, from the times of dateaction and datefin. LIB_Valide and
+			// INT_Valide are shown only when daterappel is a valid date. declarerGlobale hides
+			// them beforehand, so this code can only reveal them. Without an ID, HRAZ clears the
+			// buffer, both dates default to today, and the delete button reads "ANNULER".
+			// LIB_Titre then keeps its initial "Nouveau rendez-vous". When grdv is NULL only the
+			// title changes.
 			try 
 			{
 				/* SI vWD_grdv <> Null ALORS */
@@ -149,12 +150,12 @@ public class GWDFFEN_SaisieRDV extends WDFenetre
 						mWD_LIB_Titre.setValeur(WDObjetFactory.creerConst_GEN("Edition"));
 						// SAI_DateDébut = Tiers_Suivi.dateaction..Date
 						mWD_SAI_DateDebut.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("dateaction").getProp(EWDPropriete.PROP_PARTIEDATE));
-						// SAI_DateFIn = Tiers_Suivi.dateaction..Date
-						mWD_SAI_DateFIn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("dateaction").getProp(EWDPropriete.PROP_PARTIEDATE));
+						// SAI_DateFIn = Tiers_Suivi.datefin..Date
+						mWD_SAI_DateFIn.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("datefin").getProp(EWDPropriete.PROP_PARTIEDATE));
 						// SAI_HeureDébut = Tiers_Suivi.dateaction..Heure
 						mWD_SAI_HeureDebut.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("dateaction").getProp(EWDPropriete.PROP_PARTIEHEURE));
-						// SAI_HeureFin = Tiers_Suivi.dateaction..Heure + durée "0020000000"
-						mWD_SAI_HeureFin.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("dateaction").getProp(EWDPropriete.PROP_PARTIEHEURE).opPlus(new WDDuree("0020000000")));
+						// SAI_HeureFin = Tiers_Suivi.datefin..Heure
+						mWD_SAI_HeureFin.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("datefin").getProp(EWDPropriete.PROP_PARTIEHEURE));
 						/* SI DateValide(Tiers_Suivi.daterappel) ALORS */
 						if (WDAPIDate.dateValide(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("daterappel")).getBoolean())
 						{
@@ -498,10 +499,10 @@ public class GWDFFEN_SaisieRDV extends WDFenetre
 					{
 						// Il y a un RDV existant
 						// Création Action Réalisée Modification RDV
-						/* HLitRecherche(Tiers_Suivi ; Tiers_Suivi.numtierssuivi=vWD_grdv.ID) */
-						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi"), WDAPIHF.getRubriqueSansCasseNiAccent("numtierssuivi"), vWD_grdv.getProp(EWDPropriete.PROP_ID));
-						// No AJOUT entry left. The record is read again, this time by
-						// numtierssuivi with grdv.ID, and vWD_Saisie_1 takes its idtierssuivi.
+						/* HLitRecherche(Tiers_Suivi ; Tiers_Suivi.idtierssuivi=vWD_grdv.ID) */
+						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi"), WDAPIHF.getRubriqueSansCasseNiAccent("idtierssuivi"), vWD_grdv.getProp(EWDPropriete.PROP_ID));
+						// No AJOUT entry left. The record is read again by idtierssuivi with
+						// grdv.ID, and vWD_Saisie_1 takes its idtierssuivi.
 						// Table, action type, id and comment are shared by every EnregistreAction
 						// call below; only vWD_nomc changes between calls.
 						WDObjet vWD_ActionR = new WDChaineU();
@@ -1220,7 +1221,7 @@ public class GWDFFEN_SaisieRDV extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
 			// Bound to datefin. In edit mode chargeRDV replaces what FichierVersEcran loads here
-			// with the date part of dateaction.
+			// with the date part of datefin.
 			super.setLiaisonFichier("tiers_suivi", "datefin");
 			super.setTypeSaisie(2);
 			super.setFormatMemorise("AAAAMMJJ");
@@ -1413,8 +1414,8 @@ public class GWDFFEN_SaisieRDV extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(3);
-			// Also unbound. In edit mode chargeRDV sets it to the start time plus the fixed
-			// duration, and saving merges it into datefin.
+			// Also unbound. In edit mode chargeRDV sets it to the time of datefin, and saving
+			// merges it into datefin.
 			super.setFormatMemorise("HHMM");
 			super.setMasqueSaisie(new WDChaineU("UseDatePickerTimeMask"));
 			super.setTailleMin(0, 0);

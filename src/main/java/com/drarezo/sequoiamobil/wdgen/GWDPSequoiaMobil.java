@@ -509,12 +509,12 @@ public class GWDPSequoiaMobil extends WDProjet
 			// always ends in a separator. With separator "/", it becomes "<base>/SQMX/".
 			if( WDAPIStorage.sysNbStockageExterne().opEgal(0, 0) )
 			{
-				vWD_gsCheminCapture.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX").opPlus("%1.%2"));
+				vWD_gsCheminCapture.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("%1.%2"));
 				vWD_gsCheminMedias.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
 			}
 			else
 			{
-				// In this branch a separator follows "SQMX", so the capture pattern reads
+				// As in the cache branch, a separator follows "SQMX", so the capture pattern reads
 				// "<card>/SQMX/%1.%2" and the media path reads "<card>/SQMX/".
 				vWD_gsCheminCapture.setValeur(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("%1.%2"));
 				vWD_gsCheminMedias.setValeur(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SQMX").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));

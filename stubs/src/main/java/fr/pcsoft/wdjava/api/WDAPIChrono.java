@@ -1,10 +1,13 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIChrono (the real runtime is not served by any registry):
-// the numbered stopwatches of the language (ChronoDébut, ChronoValeur, ChronoFin), on the monotonic clock.
+// the numbered stopwatches of the language (ChronoDébut, ChronoValeur, ChronoFin), on Android's monotonic clock
+// (SystemClock), the one the timers run by.
 package fr.pcsoft.wdjava.api;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+
+import android.os.SystemClock;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -23,7 +26,7 @@ public class WDAPIChrono {
 
 	/** ChronoDébut: (re)starts the stopwatch. */
 	public static synchronized WDObjet chronoDebut(Object n) {
-		ms_debut.put(numero(n), System.nanoTime());
+		ms_debut.put(numero(n), SystemClock.elapsedRealtimeNanos());
 		ms_mesure.remove(numero(n));
 		return new WDBooleen(true);
 	}
@@ -37,7 +40,7 @@ public class WDAPIChrono {
 			Long m = ms_mesure.get(numero(n));
 			return new WDDuree(Duration.ofNanos(m == null ? 0 : m));
 		}
-		return new WDDuree(Duration.ofNanos(System.nanoTime() - d));
+		return new WDDuree(Duration.ofNanos(SystemClock.elapsedRealtimeNanos() - d));
 	}
 
 	public static WDObjet chronoValeur() { return chronoValeur(null); }
@@ -46,7 +49,7 @@ public class WDAPIChrono {
 	public static synchronized WDObjet chronoFin(Object n) {
 		Long d = ms_debut.remove(numero(n));
 		if (d == null) return chronoValeur(n);
-		long mesure = System.nanoTime() - d;
+		long mesure = SystemClock.elapsedRealtimeNanos() - d;
 		ms_mesure.put(numero(n), mesure);
 		return new WDDuree(Duration.ofNanos(mesure));
 	}

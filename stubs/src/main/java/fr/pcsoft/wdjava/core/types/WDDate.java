@@ -46,6 +46,13 @@ public class WDDate extends WDObjet {
 		return super.opIncProp(p, pas);
 	}
 
+	/** ..Année = n gives the date that year. */
+	@Override public WDObjet setProp(EWDPropriete p, Object v) {
+		LocalDate d = getDate();
+		if (d != null && p == EWDPropriete.PROP_ANNEE) { valeur = d.withYear((int) versDouble(v instanceof WDObjet ? ((WDObjet) v).getValeur() : v)); return this; }
+		return super.setProp(p, v);
+	}
+
 	@Override public WDObjet getProp(EWDPropriete p) {
 		LocalDate d = getDate();
 		switch (p) {

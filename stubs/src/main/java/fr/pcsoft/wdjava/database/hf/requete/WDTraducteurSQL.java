@@ -316,7 +316,9 @@ public class WDTraducteurSQL {
 					break;
 				case MOT: {
 					boolean nom = prec != null && (prec.est(".") || prec.est("AS")) || suiv != null && suiv.est(".");
-					if (!nom && (MOTS_CLES.contains(t.texte.toUpperCase()) || suiv != null && suiv.est("("))) texte = t.texte;
+					// HF's LIKE ignores case, also on computed text (a concatenation of items)
+					if (!nom && t.est("LIKE")) texte = "ILIKE";
+					else if (!nom && (MOTS_CLES.contains(t.texte.toUpperCase()) || suiv != null && suiv.est("("))) texte = t.texte;
 					else texte = WDAnalyse.guillemets(t.texte);
 					break;
 				}

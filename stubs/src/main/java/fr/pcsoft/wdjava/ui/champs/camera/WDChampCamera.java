@@ -108,7 +108,7 @@ public class WDChampCamera extends WDChamp {
 	/** The picture seen, width x height: the simulated picture scaled, or the test pattern at this moment. */
 	public static Bitmap scene(int largeur, int hauteur, long instantMs) {
 		if (ms_imageSimulee != null) {
-			Bitmap b = BitmapFactory.decodeFile(ms_imageSimulee.getPath());
+			Bitmap b = lireImageSimulee();
 			if (b != null) return b.getWidth() == largeur && b.getHeight() == hauteur ? b : Bitmap.createScaledBitmap(b, largeur, hauteur, true);
 		}
 		// eight colour bars, and a dark band that moves down with time (one screen height in 2 s)
@@ -125,6 +125,16 @@ public class WDChampCamera extends WDChamp {
 		Bitmap b = Bitmap.createBitmap(largeur, hauteur, Bitmap.Config.ARGB_8888);
 		b.setPixels(px, 0, largeur, 0, 0, largeur, hauteur);
 		return b;
+	}
+
+	/** The simulated picture decoded, or null (read as bytes: decodeFile's stream fails on Robolectric's native graphics). */
+	private static Bitmap lireImageSimulee() {
+		try {
+			byte[] o = java.nio.file.Files.readAllBytes(ms_imageSimulee.toPath());
+			return BitmapFactory.decodeByteArray(o, 0, o.length);
+		} catch (IOException e) {
+			return null;
+		}
 	}
 
 	private static void ecrireImage(Bitmap b, File f) throws IOException {
@@ -258,7 +268,7 @@ public class WDChampCamera extends WDChamp {
 	/** Decodes the picture seen; a code found goes to the decoding procedure. True when one was found. */
 	public boolean decoder() {
 		if (!decodage || ms_imageSimulee == null) return false;
-		Bitmap b = BitmapFactory.decodeFile(ms_imageSimulee.getPath());
+		Bitmap b = lireImageSimulee();
 		if (b == null) return false;
 		int l = b.getWidth(), h = b.getHeight();
 		int[] px = new int[l * h];

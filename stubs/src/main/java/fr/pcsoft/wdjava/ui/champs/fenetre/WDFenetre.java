@@ -64,7 +64,11 @@ public abstract class WDFenetre extends WDChamp {
 	public WDObjet getVariableGlobale(String n) { return globales.get(WDProjet.normaliser(n)); }
 
 	public void ajouterActionBar(WDObjet ab) { actionBar = (WDChamp) ab; }
-	public void ajouterMenuPrincipal(WDObjet menu) { menuPrincipal = (WDChamp) menu; }
+	/** The window's main menu: it and its options belong to this window (MaFenêtre in their handlers). */
+	public void ajouterMenuPrincipal(WDObjet menu) {
+		menuPrincipal = (WDChamp) menu;
+		menuPrincipal.setFenetre(this);
+	}
 	public WDChamp getMenuPrincipal() { return menuPrincipal; }
 	public WDChamp getActionBar() { return actionBar; }
 
