@@ -3,7 +3,6 @@
 // queries, procedure collections, globals and the analysis, and the Android context the app runs in.
 package fr.pcsoft.wdjava.core.application;
 
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,7 +41,7 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
 
 	/** A name without accents or case, as the runtime looks names up. */
 	public static String normaliser(String nom) {
-		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+		return WDAnalyse.normaliser(nom);
 	}
 
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b) {}

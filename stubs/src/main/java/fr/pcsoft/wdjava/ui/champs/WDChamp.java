@@ -5,6 +5,8 @@
 // selectionLigne, selectionOptionMenu). The styling setters at the end only accept their values.
 package fr.pcsoft.wdjava.ui.champs;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -147,6 +149,34 @@ public class WDChamp extends WDObjet {
 	public void initialiserChamp() {
 		for (WDChamp f : getFils()) f.initialiserChamp();
 		executerTraitement(this::init);
+	}
+
+	/** Runs a procedure registered by name, on the field or else on its window, with one parameter. */
+	protected WDObjet appelerProcedure(String procedure, WDObjet parametre) {
+		if (procedure == null || procedure.isEmpty()) return null;
+		String n = procedure.substring(procedure.lastIndexOf('.') + 1);
+		String cible = WDProjet.normaliser(n.toLowerCase().startsWith("fwd_") ? n : "fWD_" + n);
+		for (Object o : new Object[] {this, getFenetreMere()}) {
+			if (o == null) continue;
+			for (Method m : o.getClass().getMethods()) {
+				if (!m.getName().equalsIgnoreCase(cible) || m.getParameterCount() != 1) continue;
+				WDObjet[] resultat = new WDObjet[1];
+				m.setAccessible(true);
+				executerTraitement(() -> {
+					try {
+						Object v = m.invoke(o, parametre);
+						resultat[0] = v instanceof WDObjet ? (WDObjet) v : null;
+					} catch (InvocationTargetException e) {
+						if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+						throw new IllegalStateException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+				return resultat[0];
+			}
+		}
+		throw new IllegalStateException("no procedure " + procedure + " for " + nom);
 	}
 
 	// ---- value and view

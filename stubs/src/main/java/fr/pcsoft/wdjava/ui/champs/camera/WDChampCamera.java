@@ -294,33 +294,6 @@ public class WDChampCamera extends WDChamp {
 		});
 	}
 
-	/** Runs a procedure registered by name, on the field or else on its window, with one parameter. */
-	private WDObjet appelerProcedure(String procedure, WDObjet parametre) {
-		String n = procedure.substring(procedure.lastIndexOf('.') + 1);
-		String cible = WDProjet.normaliser(n.toLowerCase().startsWith("fwd_") ? n : "fWD_" + n);
-		for (Object o : new Object[] {this, getFenetreMere()}) {
-			if (o == null) continue;
-			for (Method m : o.getClass().getMethods()) {
-				if (!m.getName().equalsIgnoreCase(cible) || m.getParameterCount() != 1) continue;
-				WDObjet[] resultat = new WDObjet[1];
-				m.setAccessible(true);
-				executerTraitement(() -> {
-					try {
-						Object v = m.invoke(o, parametre);
-						resultat[0] = v instanceof WDObjet ? (WDObjet) v : null;
-					} catch (InvocationTargetException e) {
-						if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-						throw new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					}
-				});
-				return resultat[0];
-			}
-		}
-		throw new IllegalStateException("no procedure " + procedure + " for " + nom);
-	}
-
 	// ---- the view: the preview of what the camera sees
 	@Override
 	public View creerVue(Context ctx) {

@@ -187,7 +187,7 @@ public class WDChampAgenda extends WDChamp {
 		rendezVous.add(r);
 		selection = r;
 		majRendezVousAjoute(r);
-		WDObjet resultat = appelerProcedure(procCreation, r);
+		WDObjet resultat = appelerProcedure(procCreation, new WDInstance(r));
 		if (resultat instanceof WDBooleen && !resultat.getBoolean() && rendezVous.remove(r)) {
 			if (selection == r) selection = null;
 			majRendezVousSupprime(r);
@@ -199,7 +199,7 @@ public class WDChampAgenda extends WDChamp {
 	public void simulerSelection(WDRendezVous r) {
 		if (!rendezVous.contains(r)) throw new IllegalArgumentException("not an appointment of " + nom + ": " + r);
 		selection = r;
-		appelerProcedure(procSelection, r);
+		appelerProcedure(procSelection, new WDInstance(r));
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class WDChampAgenda extends WDChamp {
 		selection = r;
 		majRendezVousSupprime(r);
 		majRendezVousAjoute(r);
-		WDObjet resultat = appelerProcedure(procDeplacement, r);
+		WDObjet resultat = appelerProcedure(procDeplacement, new WDInstance(r));
 		if (resultat instanceof WDBooleen && !resultat.getBoolean()) {
 			r.setDebut(ancienDebut);
 			r.setFin(ancienneFin);
@@ -240,34 +240,6 @@ public class WDChampAgenda extends WDChamp {
 		}
 		redessiner();
 		executerTraitement(this::changementPeriode);
-	}
-
-	/** Runs a procedure registered by name, on the field or else on its window, with the appointment. */
-	private WDObjet appelerProcedure(String procedure, WDRendezVous r) {
-		if (procedure == null || procedure.isEmpty()) return null;
-		String n = procedure.substring(procedure.lastIndexOf('.') + 1);
-		String cible = WDProjet.normaliser(n.toLowerCase().startsWith("fwd_") ? n : "fWD_" + n);
-		for (Object o : new Object[] {this, getFenetreMere()}) {
-			if (o == null) continue;
-			for (Method m : o.getClass().getMethods()) {
-				if (!m.getName().equalsIgnoreCase(cible) || m.getParameterCount() != 1) continue;
-				WDObjet[] resultat = new WDObjet[1];
-				m.setAccessible(true);
-				executerTraitement(() -> {
-					try {
-						Object v = m.invoke(o, new WDInstance(r));
-						resultat[0] = v instanceof WDObjet ? (WDObjet) v : null;
-					} catch (InvocationTargetException e) {
-						if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-						throw new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					}
-				});
-				return resultat[0];
-			}
-		}
-		throw new IllegalStateException("no procedure " + procedure + " for " + nom);
 	}
 
 	// ---- properties: ..DateDébut / ..DateFin are the first and last moments displayed
