@@ -33,7 +33,6 @@ public class WDAPIAlbum {
 	/** The folder the stand-in album shows (null: an empty album). */
 	public static void setDossierAlbum(File dossier) { ms_dossier = dossier; }
 
-	public static File getDossierAlbum() { return ms_dossier; }
 
 	private static boolean deType(File f, int type) {
 		String n = f.getName().toLowerCase(Locale.ROOT);

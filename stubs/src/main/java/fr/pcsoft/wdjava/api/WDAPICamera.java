@@ -46,7 +46,6 @@ public class WDAPICamera {
 
 	public static String getCamera() { return CAMERAS[ms_camera]; }
 	public static String getModeFlash() { return ms_flash; }
-	public static String getModeFocus() { return ms_focus; }
 
 	/** The picture size chosen, {width, height}. */
 	public static int[] getTaillePhoto() {

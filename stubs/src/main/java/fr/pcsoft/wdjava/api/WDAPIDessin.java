@@ -19,8 +19,6 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 public class WDAPIDessin {
 	private static WDChampImage ms_cible;
 
-	/** The field drawn on by dLigne, or null. */
-	public static WDChampImage getDessinEnCours() { return ms_cible; }
 
 	public static WDObjet dDebutDessin(WDObjet champ) {
 		ms_cible = (WDChampImage) champ;

@@ -158,7 +158,6 @@ public class WDObjet {
 	public WDObjet opMult(Object o) { return nombre(getDouble() * versDouble(brut(o))); }
 	public WDObjet opDiv(Object o) { return nombre(getDouble() / versDouble(brut(o))); }
 	public WDObjet opInc() { affecter(getDouble() + 1); return this; }
-	public WDObjet opDec() { affecter(getDouble() - 1); return this; }
 	public WDObjet opPriseReference(WDObjet o) { affecter(o == null ? null : o.getValeur()); return this; }
 
 	protected static WDObjet nombre(double d) {
@@ -194,7 +193,6 @@ public class WDObjet {
 	public WDObjet opIncProp(EWDPropriete p, WDObjet pas) {
 		return setProp(p, getProp(p).opPlus(pas));
 	}
-	protected Object getPropStockee(EWDPropriete p) { return proprietes == null ? null : proprietes.get(p); }
 
 	/** This value seen as the given class (an element of an array of structures, ...). */
 	public <T> T checkType(Class<T> c) { return c.cast(this); }

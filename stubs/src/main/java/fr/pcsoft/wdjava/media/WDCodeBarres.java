@@ -18,7 +18,6 @@ public class WDCodeBarres extends WDObjet {
 		this.format = format == null ? "" : format;
 	}
 
-	public String getFormat() { return format; }
 
 	@Override
 	public WDObjet getProp(EWDPropriete p) {

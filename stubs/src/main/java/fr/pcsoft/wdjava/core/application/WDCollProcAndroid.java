@@ -27,5 +27,4 @@ public abstract class WDCollProcAndroid extends WDObjet {
 	/** Marks the start of a global procedure (for error messages). */
 	public void initExecProcGlobale(String nom) { ms_pile.push(nom); }
 	public static void finExecProcGlobale() { if (!ms_pile.isEmpty()) ms_pile.pop(); }
-	public static String getProcedureEnCours() { return ms_pile.peek(); }
 }

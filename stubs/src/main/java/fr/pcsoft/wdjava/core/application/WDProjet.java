@@ -47,7 +47,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b) {}
 	public void setPaletteCouleurGabarit(a_2[] palette) {}
 	public void declarerPermission(String permission) { permissions.add(permission); }
-	public List<String> getPermissions() { return permissions; }
 	public a_2 getCouleur_GEN(int couleur) { return new a_2(couleur); }
 
 	public void ajouterCollectionProcedures(WDCollProcAndroid c) { collections.add(c); }
@@ -62,7 +61,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
 	public void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete) { WDDescRequeteWDR.enregistrer(requete); }
 	public void ajouterAnalyse(WDAnalyse a) { analyse = a; }
-	public WDAnalyse getAnalyse() { return analyse; }
 
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options) { fichiersAssocies.put(chemin, idRessource); }
 	public Integer getRessourceFichier(String chemin) { return fichiersAssocies.get(chemin); }

@@ -22,7 +22,6 @@ public class b_2 extends RuntimeException {
 		return null;
 	}
 
-	public b_2 setValeurRetour(WDObjet v) { valeurRetour = v; return this; }
 	/** The value a procedure returns when it stops on this error. */
 	public WDObjet getValeurRetour() { return valeurRetour; }
 }

@@ -25,7 +25,6 @@ public abstract class WDStructure extends WDObjet {
 	/** The members, in declaration order. */
 	public List<WDObjet> getMembres() { return new ArrayList<>(membres.values()); }
 
-	public List<String> getNomsMembres() { return new ArrayList<>(noms); }
 
 	/** A member by name (case and accents ignored). */
 	@Override

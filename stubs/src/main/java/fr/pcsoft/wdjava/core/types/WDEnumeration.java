@@ -19,8 +19,6 @@ public class WDEnumeration extends WDObjet {
 		majValeur();
 	}
 
-	/** The enumeration value held. */
-	public EnumValue<?> getValeurEnum() { return valeurEnum; }
 
 	private void majValeur() { valeur = valeurEnum == null ? null : valeurEnum.getValeur(); }
 
@@ -72,8 +70,6 @@ public class WDEnumeration extends WDObjet {
 			}
 		}
 
-		public Class<T> getClasse() { return classe; }
-		public Object getValeurAssociee() { return valeurAssociee; }
 		public long getNumero() { return numero; }
 		public String getNom() { return nom; }
 

@@ -26,7 +26,6 @@ public class WDFichierDonnees extends WDFichierHF {
 	}
 
 	public WDAnalyse.Fichier getDescription() { return desc; }
-	public long getNumEnr() { return numEnr; }
 
 	@Override
 	public String nomCanonique(String nomRubrique) {

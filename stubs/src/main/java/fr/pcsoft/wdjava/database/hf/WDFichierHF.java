@@ -185,11 +185,6 @@ public abstract class WDFichierHF extends WDObjet {
 		return parcours.suivant();
 	}
 
-	public boolean lireDernier(String cle) {
-		preparerLecture();
-		parcours = new Parcours(selection(cle, false, null, TOUS), cle, null);
-		return parcours.suivant();
-	}
 
 	/** Reads the first record whose key equals the values (the first parts of a composite key when fewer values). */
 	public boolean lireRecherche(String cle, Object[] valeurs) {

@@ -16,10 +16,6 @@ public class WDActionBar extends WDChamp {
 	public void setParamBoutonGauche(boolean affiche, int action, String libelleBouton, String image) { boutonGauche = affiche; actionGauche = action; }
 	public void setParamBoutonDroit(boolean affiche, int action, String libelleBouton, String image) { boutonDroit = affiche; actionDroit = action; }
 
-	public boolean isBoutonGaucheAffiche() { return boutonGauche; }
-	public int getActionBoutonGauche() { return actionGauche; }
-	public boolean isBoutonDroitAffiche() { return boutonDroit; }
-	public int getActionBoutonDroit() { return actionDroit; }
 
 	/** The bar has no view in the window: the Activity shows it. */
 	@Override

@@ -46,9 +46,6 @@ public class WDRequeteHF extends WDFichierHF {
 	}
 
 	public WDDescRequeteWDR getDescription() { return desc; }
-	public boolean isExecutee() { return executee; }
-	/** The number of rows of the result. */
-	public int getNbEnregistrements() { return lignes.size(); }
 
 	/** The parameter of that name (case and accents ignored), or null. */
 	public WDObjet getParametre(String nomParam) { return parametres.get(WDAnalyse.normaliser(nomParam)); }
@@ -223,11 +220,4 @@ public class WDRequeteHF extends WDFichierHF {
 		return compare(col, WDRubriqueHF.versParametre(lireBuffer(colonnes.get(col))), WDRubriqueHF.versParametre(WDRubriqueHF.convertir(types.get(col), valeurs[0]))) == 0;
 	}
 
-	/** Loads row i (0-based) of the result into the buffer; false if there is no such row. */
-	public boolean lireLigne(int i) {
-		preparerLecture();
-		boolean ok = charger(i);
-		setEtat(ok, !ok);
-		return ok;
-	}
 }

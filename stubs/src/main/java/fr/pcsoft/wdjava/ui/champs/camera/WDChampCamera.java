@@ -76,7 +76,6 @@ public class WDChampCamera extends WDChamp {
 		for (WDChampCamera c : l) c.decoderPlusTard();
 	}
 
-	public static File getImageSimulee() { return ms_imageSimulee; }
 
 	// ---- the field's event, overridden by the generated code: it registers its procedure
 	public WDObjet decodageCodeBarres() { return null; }
@@ -96,7 +95,6 @@ public class WDChampCamera extends WDChamp {
 	}
 
 	public int getEtat() { return etat; }
-	public boolean isDecodageEnCours() { return decodage; }
 	public void arreterDecodage() { decodage = false; }
 
 	private Handler handler() {

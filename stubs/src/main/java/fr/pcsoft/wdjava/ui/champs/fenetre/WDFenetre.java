@@ -70,10 +70,8 @@ public abstract class WDFenetre extends WDChamp {
 		menuPrincipal.setFenetre(this);
 	}
 	public WDChamp getMenuPrincipal() { return menuPrincipal; }
-	public WDChamp getActionBar() { return actionBar; }
 
 	public Activity getActivite() { return activite; }
-	public WDFenetre getMere() { return mere; }
 	public WDFenetre getFilleFermee() { return filleFermee; }
 	public WDObjet getValeurRetour() { return valeurRetour; }
 	public void setValeurRenvoyee(WDObjet v) { valeurRetour = v; }

@@ -59,7 +59,6 @@ public class WDVisiteGuidee extends WDObjet {
 		return e;
 	}
 
-	public List<WDVisiteGuideeEtape> getEtapes() { return new ArrayList<>(etapes); }
 
 	/** Starts the tour at its first step over the window in front (a running tour is stopped first). */
 	public void lancer() {

@@ -59,7 +59,6 @@ public class WDVisiteGuideeEtape extends WDObjet {
 		private boolean markdown;
 		private final ActionsAutorisees actions = new ActionsAutorisees();
 
-		public ActionsAutorisees getActionsAutorisees() { return actions; }
 
 		@Override
 		public WDObjet getProp(EWDPropriete p) {

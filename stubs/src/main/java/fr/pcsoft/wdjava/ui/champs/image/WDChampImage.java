@@ -44,9 +44,6 @@ public class WDChampImage extends WDChamp {
 		super.affecter(v);
 	}
 
-	// ---- drawing (WDAPIDessin)
-	/** The drawing shown by the field, or null when it shows its value. */
-	public Bitmap getDessin() { return dessin; }
 
 	/** Starts a new drawing of the field's size, white, shown in place of the value. */
 	public Bitmap commencerDessin() {

@@ -27,8 +27,6 @@ public class WDDescRequeteWDR extends WDObjet {
 		return ms_requetes.get(WDAnalyse.normaliser(nom));
 	}
 
-	/** The registered queries. */
-	public static synchronized List<WDDescRequeteWDR> getRequetes() { return new ArrayList<>(ms_requetes.values()); }
 
 	public WDDescRequeteWDR() {}
 
@@ -54,7 +52,6 @@ public class WDDescRequeteWDR extends WDObjet {
 		public WDObjet ajouterElement(Object e) { elements.add(e); return null; }
 		public WDObjet ajouterOption(EWDOptionRequete o, String v) { options.put(o, v); return null; }
 		public String getNom() { return nom; }
-		public String getAlias() { return alias; }
 		public List<Object> getElements() { return elements; }
 	}
 

@@ -115,7 +115,6 @@ public class WDChampAgenda extends WDChamp {
 		redessiner();
 	}
 
-	public int getMode() { return mode; }
 
 	/** Moves the agenda to the period that contains this date. */
 	public void setPosition(LocalDate d) {
@@ -168,7 +167,6 @@ public class WDChampAgenda extends WDChamp {
 		return l;
 	}
 
-	public WDRendezVous getRendezVousSelectionne() { return selection; }
 
 	/** The internal window that draws an appointment shown, or null. */
 	public WDFenetreInterne getFenetreInterneRDV(WDRendezVous r) { return fenetresRendezVous.get(r); }
