@@ -41,6 +41,11 @@ public class WDAPIDiversSTD {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.fromFile(f), typeMime(f.getName()));
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		return lancerActivite(ctx, intent);
+	}
+
+	/** Starts the application an intent names; ErreurDétectée when the device has none. */
+	static WDObjet lancerActivite(Context ctx, Intent intent) {
 		try {
 			ctx.startActivity(intent);
 			return new WDBooleen(true);

@@ -46,12 +46,6 @@ public class WDAPIEmail {
 		intent.putExtra(Intent.EXTRA_SUBJECT, WDVariableEmail.getSujet().getString());
 		intent.putExtra(Intent.EXTRA_TEXT, WDVariableEmail.getMessage().getString());
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		try {
-			c.startActivity(intent);
-			return new WDBooleen(true);
-		} catch (ActivityNotFoundException e) {
-			WDObjet.ErreurDetectee.setValeur(true);
-			return new WDBooleen(false);
-		}
+		return WDAPIDiversSTD.lancerActivite(c, intent);
 	}
 }

@@ -20,12 +20,6 @@ public class WDAPITel {
 		if (c == null) return new WDBooleen(false);
 		Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", numero == null ? "" : numero.trim(), null));
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		try {
-			c.startActivity(intent);
-			return new WDBooleen(true);
-		} catch (ActivityNotFoundException e) {
-			WDObjet.ErreurDetectee.setValeur(true);
-			return new WDBooleen(false);
-		}
+		return WDAPIDiversSTD.lancerActivite(c, intent);
 	}
 }
