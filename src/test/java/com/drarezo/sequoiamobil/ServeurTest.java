@@ -1,11 +1,19 @@
 package com.drarezo.sequoiamobil;
 
+import static com.drarezo.sequoiamobil.ContactTest.actions;
+import static com.drarezo.sequoiamobil.ContactTest.numTiers;
+import static com.drarezo.sequoiamobil.ContactTest.option;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.List;
 
 import android.app.AlertDialog;
 
@@ -19,14 +27,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.drarezo.sequoiamobil.wdgen.GWDPSequoiaMobil;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J03 and J05: the connection test and the synchronisation of documents, against the server replacement. */
+/** J03 and J05: the connection test and the lists' option Synchronisation, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ServeurTest {
 	private Server erp;
@@ -86,7 +97,121 @@ public class ServeurTest {
 		assertEquals("216", Donnees.lire("global_entetes", "totalttc"));
 	}
 
-	private static int compter(String fichier) {
+	private static void saisir(WDFenetre f, String champ, String valeur) {
+		((android.widget.EditText) f.getFils(champ).getVue()).setText(valeur);
+	}
+
+	/** A fresh phone: the settings entered on the first start, then the tiers list's Synchronisation. */
+	private WDFenetre listeSynchronisee() throws Exception {
+		Pilote.demarrer();
+		WDFenetre menu = Pilote.suivante();
+		WDFenetre connexion = Pilote.suivante();
+		String[][] parametres = { { "SAI_Serveur", "localhost" }, { "SAI_Port", String.valueOf(erp.getPort()) }, { "SAI_Source", "SQL" },
+				{ "SAI_Base", "SQPR_DEMO" }, { "SAI_Utilisateur", "MOBILE" }, { "SAI_MotDePasse", "sequoia" } };
+		for (String[] p : parametres) saisir(connexion, p[0], p[1]);
+		connexion.getFils("BTN_Enregistrer").getVue().performClick();
+		menu.getFils("BTN_Tiers").getVue().performClick();
+		WDFenetre liste = Pilote.suivante();
+		option(liste, "OPT_Synchronisation");
+		assertFalse(Pilote.suivante().isOuverte());
+		return liste;
+	}
+
+	private String serveur(String sql) throws Exception {
+		try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + erp.getPort() + "/SQPR_DEMO;MODE=MSSQLServer", "MOBILE", "sequoia");
+				ResultSet r = c.createStatement().executeQuery(sql)) {
+			StringBuilder sb = new StringBuilder();
+			while (r.next()) sb.append(r.getString(1)).append(';');
+			return sb.toString();
+		}
+	}
+
+	private static String lignes(WDZoneRepetee zr, String membre) {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 1; i <= zr.getNbLignes(); i++) sb.append(zr.getTexte(i, membre)).append(';');
+		return sb.toString();
+	}
+
+	@Test
+	public void unTelephoneNeufRecoitLesDonneesDuServeur() throws Exception {
+		WDFenetre liste = listeSynchronisee();
+		assertEquals("Boulangerie Martin;Fleurs Lemaire;Garage Dupont;Moulins du Nord;", lignes((WDZoneRepetee) liste.getFils("ZR_Tiers"), "LIB_Désignation"));
+		for (String o : new String[] { "OPT_Articles", "OPT_Statistiques", "OPT_Rappels", "OPT_En_Cours", "OPT_Médias" })
+			assertTrue(o, liste.getMenuPrincipal().getFils(o).isVisible());
+		option(liste, "OPT_Articles");
+		assertEquals(4, ((WDZoneRepetee) Pilote.suivante().getFils("ZR_Articles")).getNbLignes());
+		option(liste, "OPT_Rappels");
+		assertTrue(lignes((WDZoneRepetee) Pilote.suivante().getFils("ZR_TiersSuivi_Rappel"), "LIB_Titre").contains("Relance du devis;"));
+		// the documents of every tiers, the contact under its tiers
+		assertEquals(4, compter("global_entetes"));
+		numTiers("Paul Martin");
+		assertEquals("C0001", Donnees.lire("tiers", "lientiers"));
+	}
+
+	@Test
+	public void ceQuiAttendSurLeTelephoneEstEnvoye() throws Exception {
+		WDFenetre liste = listeSynchronisee();
+		// a document made while the server cannot be reached, stored for the next synchronisation
+		int port = erp.getPort();
+		erp.stop();
+		WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entete_Formulaire, new WDObjet[] { new WDChaineU("C0002"), new WDChaineU("Devis") });
+		WDFenetre formulaire = Pilote.suivante();
+		((WDCombo) formulaire.getFils("COMBO_Articles")).choisir("Huile moteur 5 L");
+		saisir(formulaire, "SAI_Quantité", "3");
+		saisir(formulaire, "SAI_PU", "25");
+		formulaire.getFils("BTN_Ajouter").getVue().performClick();
+		saisir(formulaire, "SAI_RefTiers", "Hors ligne");
+		WDAPIDialogue.repondre(1);
+		formulaire.getFils("BTN_Envoyer").getVue().performClick();
+		erp = serveur.erp.ServeurERP.demarrer(port, Files.createTempDirectory("erp"), Paths.get("stubs/serveur/erp.sql"));
+		WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Connexion, new WDObjet[] { new WDBooleen(true), new WDChaineU("FLUX") });
+		Pilote.suivante();
+		assertEquals(List.of(), actions());
+		assertEquals("HUI001|3.000000|25.000000;", serveur("SELECT L.ARTICLE || '|' || L.QUANTITE || '|' || L.PRIX_BASE_UNITAIRE_DEVISE FROM ET_GLOBAL E JOIN LG_GLOBALE L ON L.ID_ET = E.ID WHERE E.REF_TIERS = 'Hors ligne' AND E.TIERS = 'C0002'"));
+
+		// a tiers changed and a contact added on the phone
+		WDZoneRepetee zr = (WDZoneRepetee) liste.getFils("ZR_Tiers");
+		zr.toucherLigne(TiersFicheTest.ligne(zr, "LIB_Désignation", "Garage Dupont"));
+		WDFenetre fiche = Pilote.suivante();
+		fiche.getFils("BTN_NouveauContact").getVue().performClick();
+		WDFenetre contact = Pilote.suivante();
+		saisir(contact, "SAI_Désignation", "Julie Dupont");
+		option(contact, "OPT_OK");
+		saisir(fiche, "SAI_Ville", "Lens");
+		option(fiche, "OPT_OK");
+		// and a prospect deleted
+		zr.toucherLigne(TiersFicheTest.ligne(zr, "LIB_Désignation", "Fleurs Lemaire"));
+		fiche = Pilote.suivante();
+		WDAPIDialogue.repondre(1);
+		option(fiche, "OPT_Supprimer");
+		assertEquals(List.of("AJOUT/Contact", "MODIFICATION/Ville", "SUPPRESSION/Prospect"), actions());
+		option(liste, "OPT_Synchronisation");
+		Pilote.suivante();
+		assertEquals(List.of(), actions());
+		assertEquals("Lens;", serveur("SELECT Ville FROM TIERS WHERE CodeTiers = 'C0002'"));
+		assertEquals("Contact|C0002;", serveur("SELECT TypeTiers || '|' || LienTiers FROM TIERS WHERE Désignation = 'Julie Dupont'"));
+		assertEquals("", serveur("SELECT CodeTiers FROM TIERS WHERE CodeTiers = 'P0001'"));
+		// the phone has them from the server
+		assertTrue(numTiers("Julie Dupont") > 0);
+		numTiers("Garage Dupont");
+		assertEquals("Lens", Donnees.lire("tiers", "ville"));
+	}
+
+	@Test
+	public void sansServeurRienNEstPerdu() throws Exception {
+		WDFenetre liste = listeSynchronisee();
+		Donnees.ajouter("actionrealisee", "table", "TIERS", "typeaction", "MODIFICATION", "idsequoia", "8B1E2C4A-1F00-4C11-9A01-000000000002", "nomchampsmodifie", "Ville");
+		erp.stop();
+		option(liste, "OPT_Synchronisation");
+		Pilote.suivante();
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("Echec de la connexion au serveur de données"));
+		assertEquals(1, actions().size());
+		assertEquals(5, compter("tiers"));
+		assertEquals(4, compter("global_entetes"));
+		assertEquals(4, compter("articles"));
+	}
+
+	static int compter(String fichier) {
 		int n = 0;
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(fichier));
 		while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean()) {

@@ -557,10 +557,10 @@ public class GWDFFEN_Entete_Formulaire extends WDFenetre
             fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("global_entetes"));
             
             // Logs the creation in actionrealisee: action AJOUT on table ENTETE, with pType in
-            // nomchampsmodifie and a freshly drawn GUID as the identifier of the log entry.
+            // nomchampsmodifie and the header's ID (sET_GLOBAL) as the identifier of the log entry.
             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("actionrealisee").getRubriqueSansCasseNiAccent("dateaction").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateHeureSys());
             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("actionrealisee").getRubriqueSansCasseNiAccent("typeaction").setValeur(WDObjetFactory.creerConst_GEN("AJOUT"));
-            fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("actionrealisee").getRubriqueSansCasseNiAccent("idsequoia").setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.donneGUID(1));
+            fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("actionrealisee").getRubriqueSansCasseNiAccent("idsequoia").setValeur(vWD_sET_GLOBAL);
             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("actionrealisee").getRubriqueSansCasseNiAccent("table").setValeur(WDObjetFactory.creerConst_GEN("ENTETE"));
             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("actionrealisee").getRubriqueSansCasseNiAccent("nomchampsmodifie").setValeur(vWD_pType);
             WDObjet date1 =new WDChaineU();

@@ -4,6 +4,7 @@
 // port come from the service URL that the app builds from its settings, the base, user and password from
 // the settings too. The statements are sent as the app writes them, except for what H2 lacks of the
 // SQL Server dialect they use:
+//   ? (outside literals)                     -> a parameter taking the next value of the array given
 //   {WDMemoBinaire('path')}                  -> a parameter holding the bytes of that file
 //   CONVERT(type, value, style)              -> CONVERT(type, value)
 //   UPDATE a SET ... FROM table a WHERE ...  -> UPDATE table a SET ... WHERE ...
@@ -32,6 +33,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDAPISQLWS {
 	/** Open connections by number; the current one is the last opened. */
@@ -138,26 +140,34 @@ public class WDAPISQLWS {
 
 	// ---- queries
 
-	/** Runs the statement on the current connection; a result is kept under the source's name. */
-	public static synchronized WDObjet sqlExec(String requete, String source) {
+	public static WDObjet sqlExec(String requete, String source) { return sqlExec(requete, source, null); }
+
+	/**
+	 * Runs the statement on the current connection; a result is kept under the source's name. Each ? of
+	 * the statement takes the next value of the array parametres.
+	 */
+	public static synchronized WDObjet sqlExec(String requete, String source, WDTableauSimple parametres) {
 		sqlFermer(source);
 		Connection c = connexions.get(connexionCourante);
 		if (c == null) {
 			echec("CONNEXION", "Aucune connexion en cours");
 			return new WDBooleen(false);
 		}
-		List<byte[]> memos = new ArrayList<>();
+		List<Object> valeurs = new ArrayList<>();
 		String sql;
 		try {
-			sql = traduire(requete == null ? "" : requete, memos);
+			sql = traduire(requete == null ? "" : requete, valeurs, (parametres == null ? List.<WDObjet>of() : parametres.getElements()).iterator());
 		} catch (IOException e) {
 			echec("MEMO", "Fichier du mémo binaire illisible : " + e.getMessage());
+			return new WDBooleen(false);
+		} catch (java.util.NoSuchElementException e) {
+			echec("PARAMETRE", "Pas de valeur pour un paramètre de la requête " + source);
 			return new WDBooleen(false);
 		}
 		PreparedStatement p = null;
 		try {
 			p = c.prepareStatement(sql);
-			for (int i = 0; i < memos.size(); i++) p.setBytes(i + 1, memos.get(i));
+			for (int i = 0; i < valeurs.size(); i++) p.setObject(i + 1, valeurs.get(i));
 			boolean lignes = p.execute();
 			sources.put(source, new Resultat(p, lignes ? p.getResultSet() : null));
 			succes();
@@ -213,6 +223,25 @@ public class WDAPISQLWS {
 		}
 	}
 
+	/** The names of the columns of the source's result, one a line (CR LF between them). */
+	public static synchronized WDObjet sqlColonne(String source) {
+		Resultat r = sources.get(source);
+		if (r == null || r.lignes == null) {
+			echec("SOURCE", "Pas de résultat pour la requête " + source);
+			return new WDChaineU();
+		}
+		try {
+			java.sql.ResultSetMetaData m = r.lignes.getMetaData();
+			StringBuilder noms = new StringBuilder();
+			for (int i = 1; i <= m.getColumnCount(); i++) noms.append(i > 1 ? "\r\n" : "").append(m.getColumnLabel(i));
+			succes();
+			return new WDChaineU(noms.toString());
+		} catch (SQLException e) {
+			echec(e);
+			return new WDChaineU();
+		}
+	}
+
 	/** Frees the result of the source. */
 	public static synchronized WDObjet sqlFerme(String source) {
 		boolean ouverte = sqlFermer(source);
@@ -258,8 +287,11 @@ public class WDAPISQLWS {
 
 	// ---- what H2 lacks of the statements' SQL Server dialect
 
-	/** The statement for H2; the bytes of each {WDMemoBinaire('path')} are added to memos, in order. */
-	static String traduire(String sql, List<byte[]> memos) throws IOException {
+	/**
+	 * The statement for H2; the values of its parameters are added to valeurs, in order: the next of
+	 * parametres for each ?, the bytes of the file for each {WDMemoBinaire('path')}.
+	 */
+	static String traduire(String sql, List<Object> valeurs, java.util.Iterator<WDObjet> parametres) throws IOException {
 		StringBuilder r = new StringBuilder(sql.length());
 		int i = 0, n = sql.length();
 		while (i < n) {
@@ -271,15 +303,19 @@ public class WDAPISQLWS {
 			} else if (ch == '{' && sql.regionMatches(true, i, "{WDMemoBinaire('", 0, 16)) {
 				int f = sql.indexOf("')}", i + 16);
 				if (f < 0) throw new IOException("{WDMemoBinaire( sans fin");
-				memos.add(Files.readAllBytes(Paths.get(sql.substring(i + 16, f))));
+				valeurs.add(Files.readAllBytes(Paths.get(sql.substring(i + 16, f))));
 				r.append('?');
 				i = f + 3;
+			} else if (ch == '?') {
+				valeurs.add(parametres.next().getValeur());
+				r.append('?');
+				i++;
 			} else if (motEn(sql, i, "CONVERT") && suite(sql, i + 7) == '(') {
 				int ouvrante = sql.indexOf('(', i + 7);
 				int fermante = fermante(sql, ouvrante);
 				List<String> args = arguments(sql, ouvrante + 1, fermante);
 				if (args.size() == 3) {
-					r.append("CONVERT(").append(traduire(args.get(0), memos)).append(',').append(traduire(args.get(1), memos)).append(')');
+					r.append("CONVERT(").append(traduire(args.get(0), valeurs, parametres)).append(',').append(traduire(args.get(1), valeurs, parametres)).append(')');
 					i = fermante + 1;
 				} else {
 					r.append(sql, i, ouvrante + 1);

@@ -47,6 +47,13 @@ public class WDAPITableau {
 		return e.opEgal(valeurs[0]);
 	}
 
+	/** TableauAjoute: a new element at the end of the array, holding the value; returns the new size. */
+	public static WDObjet tableauAjoute(WDObjet t, WDObjet valeur) {
+		WDTableauSimple tab = tableau(t);
+		tab.ajouter(valeur);
+		return new WDEntier4(tab.getNbElements());
+	}
+
 	/**
 	 * ChaîneVersTableau: the array is emptied, then each line of the text (lines separated by CR, CR LF or
 	 * LF) becomes one element; for an array of structures, the TAB-separated columns of the line fill the

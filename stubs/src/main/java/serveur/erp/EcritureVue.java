@@ -1,7 +1,9 @@
-// Part of the stand-in for the company's ERP server (see ServeurERP): the INSTEAD OF INSERT trigger that
-// makes the views Mobile_Entêtes and Mobile_Lignes insertable, as they are on the real server. A row
-// inserted into the view goes into the table named after " vers " in the trigger's name, with the view's
-// columns that the table has and that the statement gave (the others keep the table's defaults).
+// Part of the stand-in for the company's ERP server (see ServeurERP): the INSTEAD OF trigger that makes the
+// views Mobile_* writable, as they are on the real server. A row inserted into the view goes into the table
+// named after " vers " in the trigger's name, with the view's columns that the table has and that the
+// statement gave (the others keep the table's defaults). A row updated or deleted in the view is the
+// table's row whose key, the view's first column, holds the row's old key; an update writes every column
+// of the view that the table has.
 package serveur.erp;
 
 import java.sql.Connection;
@@ -15,7 +17,7 @@ import java.util.Set;
 
 import org.h2.api.Trigger;
 
-public class InsertionVue implements Trigger {
+public class EcritureVue implements Trigger {
 	private String schema;
 	private String table;
 	private final List<String> colonnesVue = new ArrayList<>();
@@ -55,15 +57,18 @@ public class InsertionVue implements Trigger {
 	public void fire(Connection conn, Object[] ancienne, Object[] nouvelle) throws SQLException {
 		StringBuilder noms = new StringBuilder(), marques = new StringBuilder();
 		List<Object> valeurs = new ArrayList<>();
-		for (int i = 0; i < colonnesVue.size() && i < nouvelle.length; i++) {
+		for (int i = 0; nouvelle != null && i < colonnesVue.size() && i < nouvelle.length; i++) {
 			String c = colonnesVue.get(i);
-			if (nouvelle[i] == null || !colonnesTable.contains(c.toUpperCase())) continue;
+			if (nouvelle[i] == null && ancienne == null || !colonnesTable.contains(c.toUpperCase())) continue;
 			if (noms.length() > 0) { noms.append(", "); marques.append(", "); }
-			noms.append('"').append(c).append('"');
+			noms.append('"').append(c).append('"').append(ancienne == null ? "" : " = ?");
 			marques.append('?');
 			valeurs.add(nouvelle[i]);
 		}
-		String sql = "INSERT INTO \"" + schema + "\".\"" + table + "\" (" + noms + ") VALUES (" + marques + ")";
+		String cible = "\"" + schema + "\".\"" + table + "\"", cle = " WHERE \"" + colonnesVue.get(0) + "\" = ?";
+		String sql = ancienne == null ? "INSERT INTO " + cible + " (" + noms + ") VALUES (" + marques + ")"
+				: nouvelle == null ? "DELETE FROM " + cible + cle : "UPDATE " + cible + " SET " + noms + cle;
+		if (ancienne != null) valeurs.add(ancienne[0]);
 		try (PreparedStatement p = conn.prepareStatement(sql)) {
 			for (int i = 0; i < valeurs.size(); i++) p.setObject(i + 1, valeurs.get(i));
 			p.executeUpdate();
