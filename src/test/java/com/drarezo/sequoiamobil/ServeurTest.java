@@ -140,6 +140,10 @@ public class ServeurTest {
 			assertTrue(o, liste.getMenuPrincipal().getFils(o).isVisible());
 		option(liste, "OPT_Articles");
 		assertEquals(4, ((WDZoneRepetee) Pilote.suivante().getFils("ZR_Articles")).getNbLignes());
+		option(liste, "OPT_Statistiques");
+		WDZoneRepetee familles = (WDZoneRepetee) Pilote.suivante().getFils("ZR_Statistiques");
+		familles.toucherLigne(1);
+		assertEquals(2, ((WDZoneRepetee) Pilote.suivante().getFils("ZR_StatistiquesLignes")).getNbLignes());
 		option(liste, "OPT_Rappels");
 		assertTrue(lignes((WDZoneRepetee) Pilote.suivante().getFils("ZR_TiersSuivi_Rappel"), "LIB_Titre").contains("Relance du devis;"));
 		// the documents of every tiers, the contact under its tiers
