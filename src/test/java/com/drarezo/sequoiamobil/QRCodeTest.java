@@ -62,6 +62,9 @@ public class QRCodeTest {
 		assertEquals("FEN_QRCode", qr.getNomEnregistre());
 		Pilote.suivante();
 		assertFalse(qr.isOuverte());
+		// FEN_Connexion shows the scanned settings, not those it opened with
+		assertEquals("erp.example", connexion.getFils("SAI_Serveur").getString());
+		assertEquals("VENDEUR2", connexion.getFils("SAI_Utilisateur").getString());
 
 		// one BASE record, rewritten with the five lines of the code
 		WDFichierHF p = WDAPIHF.getFichierSansCasseNiAccent("parametres");

@@ -181,6 +181,24 @@ public class GWDFFEN_Connexion extends WDFenetre {
 	}
 
 	/**
+	 * Fermeture d'une fenêtre fille (FEN_QRCode) : affiche les paramètres enregistrés.
+	 */
+	@Override
+	public void fermetureFenetreFille() {
+		super.fermetureFenetreFille();
+		try {
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("parametres"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), new WDChaineU("BASE"));
+			if (WDAPIHF.hTrouve().getBoolean()) {
+				WDAPIFenetre.fichierVersEcran();
+			}
+		} catch(WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch(WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	/**
 	 * Définition du champ  {@linkplain #mWD_SAI_Serveur}
 	 */
 	class GWDSAI_Serveur extends WDChampSaisieSimple {
