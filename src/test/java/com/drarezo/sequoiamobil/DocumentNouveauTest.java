@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import com.drarezo.sequoiamobil.wdgen.GWDFFEN_Entete_Formulaire;
 import com.drarezo.sequoiamobil.wdgen.GWDPSequoiaMobil;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -29,9 +30,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * J24: a new document. Nothing in the project opens FEN_Entête_Formulaire; it takes (pCodeTiers, pType),
- * the first two parameters of FEN_Entêtes_Liste, which the tiers card opens with the tiers code: it is
- * opened here the same way, for a quote.
+ * J24: a new document. FEN_Entête_Formulaire (pCodeTiers, pType) opens from the Nouveau option of the
+ * documents list of one tiers; the sending test opens it straight away, for a quote.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentNouveauTest {
@@ -53,6 +53,29 @@ public class DocumentNouveauTest {
 		saisir(f, "SAI_Quantité", quantite);
 		saisir(f, "SAI_PU", pu);
 		f.getFils("BTN_Ajouter").getVue().performClick();
+	}
+
+	@Test
+	public void nouveauDepuisLaListeDuTiers() throws Exception {
+		Pilote.demarrer();
+		Donnees.parametres();
+		Donnees.ajouter("tiers", "codetiers", "C0001", "designation", "Boulangerie Martin", "typetiers", "Client");
+		for (String code : new String[] { "Devis", "Commande de Vente" })
+			Donnees.ajouter("sysliste", "famille", "SYSLIST", "sousfamille", "TypeEntête", "code", code);
+		Pilote.demarrer();
+		Pilote.suivante().getFils("BTN_Tiers").getVue().performClick();
+		((WDZoneRepetee) Pilote.suivante().getFils("ZR_Tiers")).toucherLigne(1);
+		Pilote.suivante().getFils("BTN_Documents").getVue().performClick();
+		WDFenetre liste = Pilote.suivante();
+		assertTrue(liste.getMenuPrincipal().getFils("OPT_Nouveau").isVisible());
+		for (String type : new String[] { "Commande de Vente", "Tous" }) {
+			((WDCombo) liste.getFils("COMBO_TypeEntête")).choisir(type);
+			ContactTest.option(liste, "OPT_Nouveau");
+			GWDFFEN_Entete_Formulaire f = (GWDFFEN_Entete_Formulaire) Pilote.suivante();
+			assertEquals("Boulangerie Martin", f.getFils("LIB_TiersDésignation").getString());
+			assertEquals(type.equals("Tous") ? "Devis" : type, f.vWD_pType.getString());
+			f.getActivite().onBackPressed();
+		}
 	}
 
 	@Test

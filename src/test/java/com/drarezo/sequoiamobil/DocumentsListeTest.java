@@ -1,6 +1,7 @@
 package com.drarezo.sequoiamobil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,8 @@ public class DocumentsListeTest {
 		((WDOptionMenu) tiers.getMenuPrincipal().getFils("OPT_En_Cours")).selectionner();
 		WDFenetre liste = Pilote.suivante();
 		WDZoneRepetee zr = (WDZoneRepetee) liste.getFils("ZR_Entêtes");
+		// not for one tiers: no new document
+		assertFalse(liste.getMenuPrincipal().getFils("OPT_Nouveau").isVisible());
 		// newest first; a status other than "En Cours" or "Soldé" would follow the reference
 		assertEquals("CDE-1;DEV-1;CDE-2;", lignes(zr));
 		assertEquals("Garage Dupont", zr.getTexte(3, "LIB_Observation"));

@@ -292,6 +292,7 @@ public class GWDFFEN_Entetes_Liste
       else
       {
         mWD_LIB_TiersDesignation.setValeur(WDObjetFactory.creerConst_GEN(""));
+        mWD_MENU__Menu.mWD_OPT_Nouveau.setProp(EWDPropriete.PROP_VISIBLE, false);
       }
       // A non-empty pSoldeARégler replaces the default bound; an empty one keeps it.
       if (vWD_pSoldeARegler.opDiff("")) {
@@ -1680,10 +1681,11 @@ public class GWDFFEN_Entetes_Liste
     extends WDMenuPrincipal
   {
     /**
-     * The option is created together with the menu; initialiserSousObjets configures it and adds
-     * it.
+     * The options are created together with the menu; initialiserSousObjets configures and adds
+     * them.
      */
     public GWDMOPT_Synchronisation mWD_OPT_Synchronisation = new GWDMOPT_Synchronisation(true);
+    public GWDMOPT_Nouveau mWD_OPT_Nouveau = new GWDMOPT_Nouveau(true);
     
     GWDMMENU__Menu() {}
     
@@ -1691,10 +1693,12 @@ public class GWDFFEN_Entetes_Liste
     {
       mWD_OPT_Synchronisation.initialiserObjet();
       super.ajouterMenu(mWD_OPT_Synchronisation);
+      mWD_OPT_Nouveau.initialiserObjet();
+      super.ajouterMenu(mWD_OPT_Nouveau);
     }
     
     /**
-     * Configures the menu itself first, then its option through initialiserSousObjets.
+     * Configures the menu itself first, then its options through initialiserSousObjets.
      */
     public void initialiserObjet()
     {
@@ -1755,6 +1759,63 @@ public class GWDFFEN_Entetes_Liste
         super.setNumero(1);
         super.setAffichageDansActionBar(true);
         super.setIconePredefinie(-1);
+        
+        activerEcoute();
+      }
+      
+      public void activerEcoute()
+      {
+        activerEcouteurSelectionMenu();
+      }
+    }
+    
+    class GWDMOPT_Nouveau
+      extends WDOptionMenu
+    {
+      public GWDMOPT_Nouveau(boolean bWDParametre0)
+      {
+        super(bWDParametre0, true);
+      }
+      
+      /**
+       * Opens a new document for the list's tiers, of the type chosen in the filter (the first type
+       * when it is "Tous").
+       */
+      public void selectionOptionMenu()
+      {
+        super.selectionOptionMenu();
+        try
+        {
+          if (vWD_SelectTypeEntete.opEgal("Tous",0)) {
+            WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entete_Formulaire, new WDObjet[] { vWD_pCodeTiers, mWD_COMBO_TypeEntete.get(2) });
+          } else {
+            WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entete_Formulaire, new WDObjet[] { vWD_pCodeTiers, vWD_SelectTypeEntete });
+          }
+        }
+        catch (WDErreurNonFatale wD_ErreurNonFatale)
+        {
+          wD_ErreurNonFatale.catch_GEN();
+        }
+        catch (WDException wD_ErreurNonFatale)
+        {
+          wD_ErreurNonFatale.catch_GEN();
+        }
+      }
+      
+      public void initialiserObjet()
+      {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_Entetes_Liste.this.getWDFenetreThis());
+        super.setConteneurMenu(GWDFFEN_Entetes_Liste.GWDMMENU__Menu.this);
+        super.setNom("OPT_Nouveau");
+        super.setType(40001);
+        super.setLibelle("Nouveau");
+        super.setEtat(0);
+        super.setVisibleInitial(true);
+        super.setCochee(false);
+        super.setNumero(2);
+        super.setAffichageDansActionBar(true);
+        super.setIconePredefinie(0x04);
         
         activerEcoute();
       }
