@@ -39,6 +39,8 @@ public class DocumentFicheTest {
 				"champslibres", "<b>Validité</b> 30 jours", "email", "contact@martin.example", "cc", "compta@martin.example", "cci", "pas une adresse");
 		Donnees.ajouter("global_lignes", "id", "L1", "identete", "E1", "article", "FAR001", "designation", "Farine T65", "quantite", 10, "pub", 15, "ligne", 1);
 		Donnees.ajouter("global_lignes", "id", "L2", "identete", "E1", "article", "LEV001", "designation", "Levure", "quantite", 10, "pub", 3, "ligne", 2);
+		Donnees.ajouter("sysliste", "famille", "SYSLIST", "sousfamille", "TypeAction", "code", "Appel");
+		Donnees.ajouter("sysliste", "famille", "SYSLIST", "sousfamille", "TypeEntête", "code", "Devis");
 		Donnees.ajouter("tiers_suivi", "idtierssuivi", "S1", "codetiers", "C001", "refinterne", "DEV-1", "dateaction", "20240504100000", "action", "Appel", "titre", "Relance du devis");
 		Donnees.ajouter("medias", "guidmedia", "M1", "codetiers", "C001", "designation", "Vitrine", "affectationtype", "Devis", "affectationid", "DEV-1", "creationdate", "20240505120000");
 		Pilote.demarrer();
@@ -80,6 +82,9 @@ public class DocumentFicheTest {
 		assertEquals("FEN_Suivi_Fiche", suivi.getNomEnregistre());
 		assertEquals("Relance du devis", texte(suivi, "SAI_Titre"));
 		assertEquals("Devis DEV-1 du 03/05/24", texte(suivi, "LIB_Entête"));
+		((android.widget.EditText) suivi.getFils("SAI_Titre").getVue()).setText("Relance faite");
+		((WDOptionMenu) suivi.getMenuPrincipal().getFils("OPT_OK")).selectionner();
+		assertEquals("Relance faite", suivis.getTexte(1, "LIB_Titre"));
 		fiche.chercherChamp("BTN_NouveauSuivi").getVue().performClick();
 		suivi = Pilote.suivante();
 		assertEquals("", texte(suivi, "SAI_Titre"));
@@ -93,6 +98,9 @@ public class DocumentFicheTest {
 		WDFenetre media = Pilote.suivante();
 		assertEquals("FEN_Fiche_Médias", media.getNomEnregistre());
 		assertEquals("Vitrine", texte(media, "SAI_Désignation"));
+		((android.widget.EditText) media.getFils("SAI_Désignation").getVue()).setText("Vitrine refaite");
+		((WDOptionMenu) media.getMenuPrincipal().getFils("OPT_OK")).selectionner();
+		assertEquals("Vitrine refaite", medias.getTexte(1, "LIB_Désignation"));
 		fiche.chercherChamp("BTN_Nouveau").getVue().performClick();
 		media = Pilote.suivante();
 		assertEquals("", texte(media, "SAI_Désignation"));

@@ -265,6 +265,22 @@ public class GWDFFEN_Entetes extends WDFenetre {
 	}
 
 	/**
+	 * Fermeture d'une fenêtre fille : les suivis et les médias de la fiche sont relus.
+	 */
+	@Override
+	public void fermetureFenetreFille() {
+		super.fermetureFenetreFille();
+		try {
+			GWDPSequoiaMobil.getInstance().mWD_FI_Fiche_Affichage_Entetes.fWD_initZR_TiersSuivi();
+			GWDPSequoiaMobil.getInstance().mWD_FI_Fiche_Affichage_Entetes.fWD_initZRMedias();
+		} catch(WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch(WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	/**
 	 * Définition du champ  {@linkplain #mWD_CFI_Fiche}
 	 */
 	class GWDCFI_Fiche extends WDChampFenetreInterne {
