@@ -61,6 +61,7 @@ public class TiersFicheTest {
 		liste.getFils("BTN_Sel_Prospect").getVue().performClick();
 		zr.toucherLigne(ligne(zr, "LIB_Désignation", "Pharmacie Durand & Fils"));
 		fiche = Pilote.suivante();
+		assertTrue(fiche.getMenuPrincipal().getFils("OPT_Supprimer").isVisible());
 		WDAPIDialogue.repondre(1);
 		option(fiche, "OPT_Supprimer");
 		assertFalse(fiche.isOuverte());
@@ -72,6 +73,8 @@ public class TiersFicheTest {
 		liste.getFils("BTN_Sel_Tout").getVue().performClick();
 		zr.toucherLigne(ligne(zr, "LIB_Désignation", "Boulangerie Martin"));
 		fiche = Pilote.suivante();
+		// SUPPRESSION_TIERS deletes only prospects and contacts
+		assertFalse(fiche.getMenuPrincipal().getFils("OPT_Supprimer").isVisible());
 		WDZoneRepetee contacts = (WDZoneRepetee) fiche.getFils("ZR_Contacts");
 		assertEquals("Paul Durand", contacts.getTexte(1, "LIB_Désignation"));
 		contacts.toucherLigne(1);

@@ -123,6 +123,10 @@ public class GWDFFEN_Tiers_Fiche_Onglets extends WDFenetre {
 				WDAPIFenetre.fichierVersEcran();
 				this.vWD_vCodeTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("codetiers"));
 				this.vWD_vDesignation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("designation"));
+				// SUPPRESSION_TIERS only deletes prospects and contacts.
+				if(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("typetiers").opDiff("Prospect", 0) & WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("typetiers").opDiff("Contact", 0)) {
+					this.mWD_MENU__Menu.mWD_OPT_Supprimer.setProp(EWDPropriete.PROP_VISIBLE,false);
+				}
 				WDAPIListe.listeSelectPlus(
 						this.mWD_COMBO_Classement,
 						WDAPIListe.listeCherche(this.mWD_COMBO_Classement,WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("classement").getString()).getInt());
