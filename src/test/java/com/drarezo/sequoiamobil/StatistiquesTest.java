@@ -33,6 +33,7 @@ public class StatistiquesTest {
 		// lines of another identifier or another family are not shown
 		Donnees.ajouter("statistiquesligne", "famille", "CA", "identifiant", "C001", "periode", "2024-04", "montantserie1", 99);
 		Donnees.ajouter("statistiquesligne", "famille", "CA tiers", "identifiant", "", "periode", "2024-05", "montantserie1", 99);
+		Donnees.ajouter("tiers", "codetiers", "C001", "designation", "Boulangerie Martin", "typetiers", "Client");
 		Pilote.demarrer();
 		Pilote.suivante().getFils("BTN_Tiers").getVue().performClick();
 		option(Pilote.suivante(), "OPT_Statistiques");
@@ -41,6 +42,8 @@ public class StatistiquesTest {
 		assertEquals("CA", familles.getTexte(1, "LIB_Famille"));
 		familles.toucherLigne(1);
 		WDFenetre lignes = Pilote.suivante();
+		// company statistics: no tiers shows
+		assertEquals("", lignes.getFils("SAI_Désignation").getString());
 		WDZoneRepetee zr = (WDZoneRepetee) lignes.getFils("ZR_StatistiquesLignes");
 		assertEquals("2024-03=30/3/1 2024-02=20/2/1 2024-01=10/1/1", periodes(zr));
 		lignes.getFils("BTN_TriDate").getVue().performClick();

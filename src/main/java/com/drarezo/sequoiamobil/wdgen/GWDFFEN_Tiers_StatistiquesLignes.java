@@ -928,10 +928,14 @@ public class GWDFFEN_Tiers_StatistiquesLignes extends fr.pcsoft.wdjava.ui.champs
 			// variable to write into as soon as rows are displayed.
 			vWD_Indice = ajouterVariableGlobale("Indice", (vWD_Indice=new fr.pcsoft.wdjava.core.types.WDEntier4()) , 4, 0);
 			// The tiers record is read by codetiers only when the nature is exactly "TIERS". For
-			// any other nature, or when no record matches, the tiers buffer is not loaded here.
+			// any other nature the tiers buffer is cleared, so no tiers shows.
 			if( vWD_pNatureIdentifiant.opEgal("TIERS", 0) )
 			{
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tiers"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("codetiers"), vWD_pIdentifiant);
+			}
+			else
+			{
+				fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tiers"));
 			}
 			// Copies the file buffers into the bound fields. SAI_Désignation is bound to
 			// tiers.designation, so it shows the designation of the record read just above.
