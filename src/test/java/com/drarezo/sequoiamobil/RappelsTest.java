@@ -64,6 +64,14 @@ public class RappelsTest {
 		fiche.getActivite().onBackPressed();
 		assertEquals(4, zr.getNbLignes());
 
+		// a follow-up with no tiers (made in the agenda) shows no tiers, not the last one read
+		Donnees.ajouter("tiers_suivi", "idtierssuivi", "S6", "codetiers", "", "action", "Appel", "titre", "Agenda", "dateaction", "20250306100000", "daterappel", SuiviTest.jour(1));
+		((android.widget.Switch) f.getFils("INT_Rappel").getVue()).setChecked(false);
+		zr.toucherLigne(TiersFicheTest.ligne(zr, "LIB_Titre", "Agenda"));
+		fiche = Pilote.suivante();
+		assertEquals("", fiche.getFils("SAI_Parent_Désignation").getString());
+		fiche.getActivite().onBackPressed();
+
 		ContactTest.option(f, "OPT_Agenda");
 		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().contains("GWDFFEN_Agenda"));
 	}

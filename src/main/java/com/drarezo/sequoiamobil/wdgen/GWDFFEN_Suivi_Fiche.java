@@ -360,11 +360,18 @@ public class GWDFFEN_Suivi_Fiche extends WDFenetre
 			mWD_SAI_DateAction.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("policetaille"));
 			mWD_COMBO_Action.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("policetaille"));
 			mWD_COMBO_RappelUtilisateur.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("policetaille"));
-			(vWD_pNumTiers).opDiff(0);
-			// Positions the tiers buffer on the caller's tiers. SAI_Parent_Designation is bound to
-			// tiers.designation, so this read must come before fichierVersEcran. The save later
-			// takes codetiers from this same buffer.
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("numtiers"), vWD_pNumTiers);
+			if ((vWD_pNumTiers).opDiff(0))
+			{
+				// Positions the tiers buffer on the caller's tiers. SAI_Parent_Designation is bound to
+				// tiers.designation, so this read must come before fichierVersEcran. The save later
+				// takes codetiers from this same buffer.
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("numtiers"), vWD_pNumTiers);
+			}
+			else
+			{
+				// No tiers (a follow-up made in the agenda): the buffer is blanked, so none shows.
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("tiers"));
+			}
 			{
 				// Selects the combo entry whose text equals the tiers designation.
 				int []tabVWD_i = { WDAPIListe.listeCherche(mWD_COMBO_Tiers, (WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("designation")).getString()).getInt() };
