@@ -91,6 +91,8 @@ public class FicheMediasTest {
 		toucher(dessin, MotionEvent.ACTION_UP, 60, 40);
 		note.getFils("IMG_Enregistrer").getVue().performClick();
 		assertFalse(note.isOuverte());
+		// the capture pattern keeps its separator after SQMX: no "SQMX%1.%2" folder in the cache
+		assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "SQMX%1.%2").exists());
 		option(fiche, "OPT_OK");
 
 		// a picture from the album

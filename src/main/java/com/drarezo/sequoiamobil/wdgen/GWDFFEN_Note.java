@@ -918,10 +918,9 @@ public class GWDFFEN_Note extends WDFenetre {
             // Capture path pattern: in the cache directory without external storage, otherwise on the storage card
             if (fr.pcsoft.wdjava.api.WDAPIStorage.sysNbStockageExterne().opEgal(0, 0)) {
                 GWDPSequoiaMobil.getInstance();
-                // Without external storage, the pattern is cache directory + separator +
-                // "SQMX%1.%2". The files then sit directly in the cache directory with names
-                // starting with SQMX, for example "SQMX" + date and time + ".png".
-                GWDPSequoiaMobil.vWD_gsCheminCapture.setValeur((((fr.pcsoft.wdjava.api.WDAPIFichier.fRepCache()).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()))).opPlus("SQMX")).opPlus("%1.%2"));
+                // Without external storage, the pattern is cache directory + separator + "SQMX" +
+                // separator + "%1.%2", so the files go into a SQMX subdirectory of the cache.
+                GWDPSequoiaMobil.vWD_gsCheminCapture.setValeur(((((fr.pcsoft.wdjava.api.WDAPIFichier.fRepCache()).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()))).opPlus("SQMX")).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()))).opPlus("%1.%2"));
             } else {
                 GWDPSequoiaMobil.getInstance();
                 // With external storage, the pattern is card directory + separator + "SQMX" +
