@@ -369,11 +369,7 @@ public class GWDFFEN_Connexion extends WDFenetre {
 						vWD_sValeurs.setValeur(new WDChaineU("UPDATE ").opPlus(vWD_sVue).opPlus(" SET ").opPlus(vWD_sColonnes).opPlus(" WHERE ").opPlus(vWD_sColonneID).opPlus(" = ?"));
 					}
 				}
-				if (!WDAPISQLWS.sqlExec(vWD_sValeurs.getString(), "ENVOI", (WDTableauSimple) vWD_tabValeurs).getBoolean()) {
-					WDAPISQLWS.sqlInfoGene();
-					vWD_sErreur.setValeur(new WDChaineU("Erreur lors de l'envoi de ").opPlus(pWD_sFichier).opPlus(" ").opPlus(pWD_sID).opPlus(" : ").opPlus(WDAPISQL.MesErreur));
-				}
-				WDAPISQLWS.sqlFerme("ENVOI");
+				vWD_sErreur.setValeur(fWD_envoiRequete(vWD_sValeurs.getString(), vWD_tabValeurs));
 			} catch(WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch(WDException e) {
@@ -450,7 +446,11 @@ public class GWDFFEN_Connexion extends WDFenetre {
 		for (WDObjet vWD_valeur : pWD_tabValeurs) {
 			WDAPITableau.tableauAjoute(vWD_tabValeurs, vWD_valeur);
 		}
-		if (!WDAPISQLWS.sqlExec(pWD_sRequete, "ENVOI", (WDTableauSimple) vWD_tabValeurs).getBoolean()) {
+		return fWD_envoiRequete(pWD_sRequete, vWD_tabValeurs);
+	}
+
+	public WDObjet fWD_envoiRequete(String pWD_sRequete, WDObjet pWD_tabValeurs) {
+		if (!WDAPISQLWS.sqlExec(pWD_sRequete, "ENVOI", (WDTableauSimple) pWD_tabValeurs).getBoolean()) {
 			WDAPISQLWS.sqlInfoGene();
 			return new WDChaineU("Erreur Requête : \r\n").opPlus(pWD_sRequete).opPlus("\r\n").opPlus(WDAPISQL.MesErreur);
 		}
