@@ -133,7 +133,12 @@ public class DocumentNouveauTest {
 				assertEquals("LEV001", r.getString(4));
 				assertFalse(r.next());
 			}
-			assertEquals(2, ((WDZoneRepetee) fiche.chercherChamp("ZR_Global_Lignes")).getNbLignes());
+			// completed by the server: the lines' designation from their article, the totals from the lines
+			WDZoneRepetee lignes = (WDZoneRepetee) fiche.chercherChamp("ZR_Global_Lignes");
+			assertEquals(2, lignes.getNbLignes());
+			assertEquals("Farine T65 sac 25 kg", lignes.getTexte(1, "LIB_LigneDésignation"));
+			assertEquals("156", fiche.chercherChamp("LIB_TotalHT_Valeur").getString());
+			assertEquals("187.2", fiche.chercherChamp("LIB_TotalTTC_Valeur").getString());
 			assertTrue(fiche.chercherChamp("LIB_Entête").getString().endsWith(" : BC 77"));
 
 			// the server cannot be reached: with OK, the document is stored locally for the next synchronisation

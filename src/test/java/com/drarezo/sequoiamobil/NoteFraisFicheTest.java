@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -86,9 +85,9 @@ public class NoteFraisFicheTest {
 		assertEquals("Salon Lyon", notes.getTexte(1, "LIB_Désignation"));
 		assertEquals("39.2", notes.getTexte(1, "LIB_Montant"));
 		assertEquals("D001", notes.getTexte(1, "LIB_RefTiers"));
-		String id = Donnees.lire("global_entetes", "identete");
-		assertTrue(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"), WDAPIHF.getRubriqueSansCasseNiAccent("idsequoia"), new WDChaineU(id)).getBoolean());
-		assertEquals("AJOUT", Donnees.lire("actionrealisee", "typeaction"));
+		// the note leaves by its own sending: nothing waits in the pending changes
+		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"));
+		assertTrue(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee")).getBoolean());
 
 		// edit: the quantity of the second line
 		notes.toucherLigne(1);
@@ -102,7 +101,7 @@ public class NoteFraisFicheTest {
 		option(note, "OPT_OK");
 		assertEquals("55.6", notes.getTexte(1, "LIB_Montant"));
 
-		// deleted after confirmation, with its lines, its receipt and its pending creation log
+		// deleted after confirmation, with its lines, and its receipt
 		notes.toucherLigne(1);
 		note = Pilote.suivante();
 		WDAPIDialogue.repondre(1);

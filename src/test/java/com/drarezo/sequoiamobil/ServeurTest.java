@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.List;
 
@@ -101,10 +102,12 @@ public class ServeurTest {
 		((android.widget.EditText) f.getFils(champ).getVue()).setText(valeur);
 	}
 
+	private WDFenetre menu;
+
 	/** A fresh phone: the settings entered on the first start, then the tiers list's Synchronisation. */
 	private WDFenetre listeSynchronisee() throws Exception {
 		Pilote.demarrer();
-		WDFenetre menu = Pilote.suivante();
+		menu = Pilote.suivante();
 		WDFenetre connexion = Pilote.suivante();
 		String[][] parametres = { { "SAI_Serveur", "localhost" }, { "SAI_Port", String.valueOf(erp.getPort()) }, { "SAI_Source", "SQL" },
 				{ "SAI_Base", "SQPR_DEMO" }, { "SAI_Utilisateur", "MOBILE" }, { "SAI_MotDePasse", "sequoia" } };
@@ -117,13 +120,40 @@ public class ServeurTest {
 		return liste;
 	}
 
+	private Connection connexionServeur() throws Exception {
+		return DriverManager.getConnection("jdbc:h2:tcp://localhost:" + erp.getPort() + "/SQPR_DEMO;MODE=MSSQLServer", "MOBILE", "sequoia");
+	}
+
 	private String serveur(String sql) throws Exception {
-		try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + erp.getPort() + "/SQPR_DEMO;MODE=MSSQLServer", "MOBILE", "sequoia");
-				ResultSet r = c.createStatement().executeQuery(sql)) {
+		try (Connection c = connexionServeur(); ResultSet r = c.createStatement().executeQuery(sql)) {
 			StringBuilder sb = new StringBuilder();
 			while (r.next()) sb.append(r.getString(1)).append(';');
 			return sb.toString();
 		}
+	}
+
+	private void executer(String sql, String valeur) throws Exception {
+		try (Connection c = connexionServeur(); PreparedStatement p = c.prepareStatement(sql)) {
+			p.setString(1, valeur);
+			p.executeUpdate();
+		}
+	}
+
+	/** A quote made while the server cannot be reached, stored for the next synchronisation. */
+	private static void devisHorsLigne(String tiers, String refTiers) throws Exception {
+		WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entete_Formulaire, new WDObjet[] { new WDChaineU(tiers), new WDChaineU("Devis") });
+		WDFenetre formulaire = Pilote.suivante();
+		((WDCombo) formulaire.getFils("COMBO_Articles")).choisir("Huile moteur 5 L");
+		saisir(formulaire, "SAI_Quantité", "3");
+		saisir(formulaire, "SAI_PU", "25");
+		formulaire.getFils("BTN_Ajouter").getVue().performClick();
+		saisir(formulaire, "SAI_RefTiers", refTiers);
+		WDAPIDialogue.repondre(1);
+		formulaire.getFils("BTN_Envoyer").getVue().performClick();
+	}
+
+	private static String message() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 	private static String lignes(WDZoneRepetee zr, String membre) {
@@ -150,23 +180,30 @@ public class ServeurTest {
 		assertEquals(4, compter("global_entetes"));
 		numTiers("Paul Martin");
 		assertEquals("C0001", Donnees.lire("tiers", "lientiers"));
+
+		// an expense note stays through a general synchronisation, and goes by its own list's
+		menu.getFils("BTN_NotesFrais").getVue().performClick();
+		WDFenetre notes = Pilote.suivante();
+		option(notes, "OPT_Nouveau");
+		WDFenetre note = Pilote.suivante();
+		saisir(note, "SAI_Désignation", "Salon Lyon");
+		option(note, "OPT_OK");
+		option(liste, "OPT_Synchronisation");
+		Pilote.suivante();
+		assertEquals(5, compter("global_entetes"));
+		assertEquals("Salon Lyon;", lignes((WDZoneRepetee) notes.getFils("ZR_Entêtes"), "LIB_Désignation"));
+		WDAPIDialogue.repondre(1);
+		option(notes, "OPT_Synchronisation");
+		assertEquals("Salon Lyon;", serveur("SELECT COMMENTAIRE FROM ET_GLOBAL WHERE TYPE = 'Note de frais'"));
+		assertEquals(0, ((WDZoneRepetee) notes.getFils("ZR_Entêtes")).getNbLignes());
 	}
 
 	@Test
 	public void ceQuiAttendSurLeTelephoneEstEnvoye() throws Exception {
 		WDFenetre liste = listeSynchronisee();
-		// a document made while the server cannot be reached, stored for the next synchronisation
 		int port = erp.getPort();
 		erp.stop();
-		WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entete_Formulaire, new WDObjet[] { new WDChaineU("C0002"), new WDChaineU("Devis") });
-		WDFenetre formulaire = Pilote.suivante();
-		((WDCombo) formulaire.getFils("COMBO_Articles")).choisir("Huile moteur 5 L");
-		saisir(formulaire, "SAI_Quantité", "3");
-		saisir(formulaire, "SAI_PU", "25");
-		formulaire.getFils("BTN_Ajouter").getVue().performClick();
-		saisir(formulaire, "SAI_RefTiers", "Hors ligne");
-		WDAPIDialogue.repondre(1);
-		formulaire.getFils("BTN_Envoyer").getVue().performClick();
+		devisHorsLigne("C0002", "Hors ligne");
 		erp = serveur.erp.ServeurERP.demarrer(port, Files.createTempDirectory("erp"), Paths.get("stubs/serveur/erp.sql"));
 		WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Connexion, new WDObjet[] { new WDBooleen(true), new WDChaineU("FLUX") });
 		Pilote.suivante();
@@ -205,14 +242,36 @@ public class ServeurTest {
 	public void sansServeurRienNEstPerdu() throws Exception {
 		WDFenetre liste = listeSynchronisee();
 		Donnees.ajouter("actionrealisee", "table", "TIERS", "typeaction", "MODIFICATION", "idsequoia", "8B1E2C4A-1F00-4C11-9A01-000000000002", "nomchampsmodifie", "Ville");
+		int port = erp.getPort();
 		erp.stop();
+		devisHorsLigne("C0001", "Hors ligne 1");
+		devisHorsLigne("C0002", "Hors ligne 2");
 		option(liste, "OPT_Synchronisation");
 		Pilote.suivante();
-		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("Echec de la connexion au serveur de données"));
-		assertEquals(1, actions().size());
+		assertTrue(message().contains("Echec de la connexion au serveur de données"));
+		assertEquals(3, actions().size());
 		assertEquals(5, compter("tiers"));
-		assertEquals(4, compter("global_entetes"));
+		assertEquals(6, compter("global_entetes"));
 		assertEquals(4, compter("articles"));
+
+		// a synchronisation that fails after the first document was sent (the second's id is taken on
+		// the server), then one that succeeds: each document is on the server once, the phone has its data
+		erp = serveur.erp.ServeurERP.demarrer(port, Files.createTempDirectory("erp"), Paths.get("stubs/serveur/erp.sql"));
+		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"), WDAPIHF.getRubriqueSansCasseNiAccent("reftiers"), new WDChaineU("Hors ligne 2"));
+		String second = Donnees.lire("global_entetes", "identete");
+		executer("INSERT INTO ET_GLOBAL (ID, TYPE) VALUES (?, 'Devis')", second);
+		option(liste, "OPT_Synchronisation");
+		Pilote.suivante();
+		assertTrue(message().contains("INSERT INTO ET_GLOBAL"));
+		assertEquals("Hors ligne 1;", serveur("SELECT REF_TIERS FROM ET_GLOBAL WHERE REF_TIERS LIKE 'Hors ligne%'"));
+		executer("DELETE FROM ET_GLOBAL WHERE ID = ?", second);
+		executer("UPDATE TIERS SET Ville = ? WHERE CodeTiers = 'C0002'", "Arras");
+		option(liste, "OPT_Synchronisation");
+		Pilote.suivante();
+		assertEquals("Hors ligne 1;Hors ligne 2;", serveur("SELECT REF_TIERS FROM ET_GLOBAL WHERE REF_TIERS LIKE 'Hors ligne%' ORDER BY REF_TIERS"));
+		assertEquals(List.of(), actions());
+		numTiers("Garage Dupont");
+		assertEquals("Arras", Donnees.lire("tiers", "ville"));
 	}
 
 	static int compter(String fichier) {

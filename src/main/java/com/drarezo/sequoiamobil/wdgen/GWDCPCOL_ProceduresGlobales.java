@@ -414,8 +414,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	}
 
 	/**
-	 * pWD_erreur receives error messages. With both filters empty, all local headers and lines are
-	 * deleted and everything is reloaded. A header id takes precedence over a tiers code when both
+	 * pWD_erreur receives error messages. With both filters empty, all local headers and lines but the
+	 * expense notes' are deleted and everything is reloaded. A header id takes precedence over a tiers code when both
 	 * are given.
 	 */
 	public static void fWD_synchro_Entetes( WDObjet pWD_erreur, WDObjet pWD_tierssequoia, WDObjet pWD_identete )
@@ -433,11 +433,31 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{	
 					// Ici on prend toutes les commandes car on n'a ni préciser le client ni le numéro de commande
 					requete.setValeur("SELECT * FROM Mobile_Entêtes");
-					// On a une synchro générale
-					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("global_lignes"));
-					// Lines are deleted before headers here and in the other branches, because
-					// lines are found through the identete of the header still in the buffer.
-					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"));
+					// On a une synchro générale : les notes de frais, qui ne partent que par leur propre envoi,
+					// restent avec leurs lignes. Lines are deleted before headers here and in the other
+					// branches, because lines are found through the identete of the header still in the buffer.
+					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"));
+					while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("global_entetes")).opEgal(false, 0))
+					{
+						if ( WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("typeentete").opDiff("Note de frais") )
+						{
+							WDAPIHF.hLitRecherche(
+ 								WDAPIHF.getFichierSansCasseNiAccent("global_lignes"),
+ 								WDAPIHF.getRubriqueSansCasseNiAccent("identete"),
+ 								WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("identete"));
+							while ( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("global_lignes") ).getBoolean() )
+							{
+								WDAPIHF.hSupprime( WDAPIHF.getFichierSansCasseNiAccent("global_lignes") );
+								WDAPIHF.hLitSuivant(
+ 									WDAPIHF.getFichierSansCasseNiAccent("global_lignes"),
+ 									WDAPIHF.getRubriqueSansCasseNiAccent("identete"));
+							}
+							WDAPIHF.hSupprime( WDAPIHF.getFichierSansCasseNiAccent("global_entetes") );
+						}
+						WDAPIHF.hLitSuivant(
+ 							WDAPIHF.getFichierSansCasseNiAccent("global_entetes"),
+ 							WDAPIHF.getRubriqueSansCasseNiAccent("identete"));
+					}
 				}
 				else if ( pWD_identete.opDiff("") )
 				{

@@ -416,14 +416,17 @@ public class GWDFFEN_Connexion extends WDFenetre {
 						}
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("global_lignes"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"));
 					}
-					// Le document envoyé n'attend plus : son ajout est retiré des actions réalisées
+					// Le document envoyé n'attend plus : il n'est plus à synchroniser et son ajout est retiré des actions réalisées
 					if (vWD_sErreur.opEgal("", 0)) {
+						WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("asynchroniser").setValeur(false);
+						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"));
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"), WDAPIHF.getRubriqueSansCasseNiAccent("tableidsequoia"), new WDSerie(new WDObjet[] {new WDChaineU("ENTETE"), WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("identete")}));
 						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee")).getBoolean()) {
 							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"));
 						}
 					}
-					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"), WDAPIHF.getRubriqueSansCasseNiAccent("asynchroniser"));
+					// Le parcours est sur ASynchroniser, que l'envoi vient de changer : le suivant est le premier encore à envoyer
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"), WDAPIHF.getRubriqueSansCasseNiAccent("asynchroniser"), new WDBooleen(true));
 				}
 			} catch(WDErreurNonFatale e) {
 				e.catch_GEN();

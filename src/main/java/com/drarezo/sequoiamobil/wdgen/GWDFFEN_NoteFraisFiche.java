@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
-import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -237,16 +236,13 @@ public class GWDFFEN_NoteFraisFiche extends WDFenetre {
 	}
 
 	/**
-	 * Stores the header with its total: added the first time (log AJOUT), modified after (log
-	 * MODIFICATION per changed item, unless the AJOUT is still to be sent).
+	 * Stores the header with its total: added the first time, modified after. The note leaves the
+	 * phone by the notes' own sending (NOTES_DE_FRAIS_OUT), so nothing is logged.
 	 */
 	public void fWD_enregistreEntete() {
 		initExecProcLocale("EnregistreEntête");
 		try {
 			fWD_calculeTotal();
-			WDObjet vWD_sTable = new WDChaineU("ENTETE");
-			WDObjet vWD_sCommentaire = new WDChaineU();
-			vWD_sCommentaire.setValeur(new WDChaineU("Note de frais : ").opPlus(mWD_SAI_Designation));
 			if (vWD_gbNouvelle.opEgal(true, 0)) {
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"));
 				WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("identete").setValeur(vWD_gsIDEntete);
@@ -256,30 +252,9 @@ public class GWDFFEN_NoteFraisFiche extends WDFenetre {
 				WDAPIFenetre.ecranVersFichier();
 				if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("global_entetes")).getBoolean()) {
 					vWD_gbNouvelle.setValeur(false);
-					GWDCPCOL_ProceduresGlobales.fWD_enregistreAction(vWD_sTable, new WDChaineU("AJOUT"), vWD_gsIDEntete, new WDChaineU("Note de frais"), vWD_sCommentaire);
 				}
 			} else {
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"), vWD_gsIDEntete);
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"), WDAPIHF.getRubriqueSansCasseNiAccent("tabletypeactionidsequoianomchampsmodifie"), new WDSerie(new WDObjet[] {vWD_sTable, new WDChaineU("AJOUT"), vWD_gsIDEntete, new WDChaineU("Note de frais")}));
-				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee")).opEgal(true, 0)) {
-					// The creation is still to be sent: only its comment is brought up to date
-					GWDCPCOL_ProceduresGlobales.fWD_enregistreAction(vWD_sTable, new WDChaineU("AJOUT"), vWD_gsIDEntete, new WDChaineU("Note de frais"), vWD_sCommentaire);
-				} else {
-					// Compared with the stored values, before ecranVersFichier below
-					WDObjet vWD_sModification = new WDChaineU("MODIFICATION");
-					if (mWD_SAI_Designation.opDiff(WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("designation"))) {
-						GWDCPCOL_ProceduresGlobales.fWD_enregistreAction(vWD_sTable, vWD_sModification, vWD_gsIDEntete, new WDChaineU("Designation"), vWD_sCommentaire);
-					}
-					if (mWD_SAI_DateCreation.opDiff(WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("datecreation"))) {
-						GWDCPCOL_ProceduresGlobales.fWD_enregistreAction(vWD_sTable, vWD_sModification, vWD_gsIDEntete, new WDChaineU("DateCreation"), vWD_sCommentaire);
-					}
-					if (mWD_COMBO_Document.opDiff(WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("reftiers"))) {
-						GWDCPCOL_ProceduresGlobales.fWD_enregistreAction(vWD_sTable, vWD_sModification, vWD_gsIDEntete, new WDChaineU("RefTiers"), vWD_sCommentaire);
-					}
-					if (mWD_LIB_TotalTTC.opDiff(WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("totalttc"))) {
-						GWDCPCOL_ProceduresGlobales.fWD_enregistreAction(vWD_sTable, vWD_sModification, vWD_gsIDEntete, new WDChaineU("TotalTTC"), vWD_sCommentaire);
-					}
-				}
 				WDAPIFenetre.ecranVersFichier();
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"));
 			}
@@ -293,14 +268,12 @@ public class GWDFFEN_NoteFraisFiche extends WDFenetre {
 	}
 
 	/**
-	 * Deletes the note with its receipts, its lines and its pending logs (a SUPPRESSION is logged
-	 * unless the creation was still to be sent), then closes the window.
+	 * Deletes the note with its receipts and its lines, then closes the window.
 	 */
 	public void fWD_sUPPRESSION_NOTE() {
 		initExecProcLocale("SUPPRESSION_NOTE");
 		try {
 			if (vWD_gbNouvelle.opEgal(false, 0)) {
-				WDObjet vWD_sTable = new WDChaineU("ENTETE");
 				// Receipts
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("fen_notefraisfiche_5$requete"), new WDEntier4(0), new WDObjet[] {vWD_gsIDEntete});
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("fen_notefraisfiche_5$requete"));
@@ -322,19 +295,6 @@ public class GWDFFEN_NoteFraisFiche extends WDFenetre {
 					if (v_Lignes != null) {
 						v_Lignes.finParcours();
 					}
-				}
-				// Logs: the MODIFICATION rows go; the AJOUT row goes too when it is still there,
-				// otherwise the deletion is logged.
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"), WDAPIHF.getRubriqueSansCasseNiAccent("tabletypeactionidsequoia"), new WDSerie(new WDObjet[] {vWD_sTable, new WDChaineU("MODIFICATION"), vWD_gsIDEntete}));
-				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee")).opEgal(true, 0)) {
-					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"));
-					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"), WDAPIHF.getRubriqueSansCasseNiAccent("tabletypeactionidsequoia"));
-				}
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"), WDAPIHF.getRubriqueSansCasseNiAccent("tabletypeactionidsequoianomchampsmodifie"), new WDSerie(new WDObjet[] {vWD_sTable, new WDChaineU("AJOUT"), vWD_gsIDEntete, new WDChaineU("Note de frais")}));
-				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee")).getBoolean()) {
-					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"));
-				} else {
-					GWDCPCOL_ProceduresGlobales.fWD_enregistreAction(vWD_sTable, new WDChaineU("SUPPRESSION"), vWD_gsIDEntete, new WDChaineU("Note de frais"), new WDChaineU("Note de frais : ").opPlus(mWD_SAI_Designation));
 				}
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("global_entetes"), WDAPIHF.getRubriqueSansCasseNiAccent("identete"), vWD_gsIDEntete);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("global_entetes")).getBoolean()) {
