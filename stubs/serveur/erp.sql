@@ -177,6 +177,8 @@ CREATE TABLE LG_GLOBALE (
 	PRIX_NET_UNITAIRE_DEVISE DECIMAL(18,6)
 );
 
+-- Mobile_Lignes and Mobile_Entêtes serve the documents, not the expense notes, which leave the phone by
+-- their own sending.
 -- The 22 columns read by Synchro_Lignes, in its order (3 and 4, the header's tiers and reference, are
 -- not stored by the app). As the ERP completes a line that the phone sends, a line without designation
 -- shows its article's.
@@ -186,7 +188,7 @@ CREATE VIEW Mobile_Lignes AS SELECT L.ID, L.ID_ET, E.TIERS, E.REF_INTERNE, L.ART
 	L.PRIX_BASE_UNITAIRE_DEVISE, L.COMMENTAIRE, L.STATUT, L.DATE_LIVRAISON_SOUHAITEE, L.DATE_LIVRAISON_PROPOSEE,
 	L.LOT, L.LOCALISATION, L.NOMBRE_COLIS, L.CODE_BARRE, L.SOLDE, L.LIGNE, L.REMISE,
 	COALESCE(L.PRIX_NET_UNITAIRE_DEVISE, L.PRIX_BASE_UNITAIRE_DEVISE * (1 - L.REMISE)) AS PRIX_NET_UNITAIRE_DEVISE
-	FROM LG_GLOBALE L LEFT JOIN ET_GLOBAL E ON E.ID = L.ID_ET;
+	FROM LG_GLOBALE L LEFT JOIN ET_GLOBAL E ON E.ID = L.ID_ET WHERE UPPER(COALESCE(E.TYPE, '')) <> 'NOTE DE FRAIS';
 CREATE TRIGGER "Mobile_Lignes vers LG_GLOBALE" INSTEAD OF INSERT ON Mobile_Lignes FOR EACH ROW CALL 'serveur.erp.EcritureVue';
 
 -- The 20 columns read by Synchro_Entêtes, in its order. As the ERP completes a document that the phone
@@ -197,7 +199,8 @@ CREATE VIEW Mobile_Entêtes AS SELECT E.ID, E.TYPE, E.REF_INTERNE, E.TIERS, E.RE
 	CASE WHEN E.TOTAL_HT = 0 THEN CAST(COALESCE(T.HT, 0) AS DECIMAL(18,2)) ELSE E.TOTAL_HT END AS TOTAL_HT,
 	E.SOLDE, E.SOLDE_A_REGLER, E.COMMENTAIRE, E.CHAMPS_LIBRES, E.EMAIL, E.CC, E.CCI,
 	E.SOCIETE, E.DEVISE, E.TAUX_DEVISE, E.STATUT, E.MONTANT
-	FROM ET_GLOBAL E LEFT JOIN (SELECT ID_ET, SUM(QUANTITE * PRIX_NET_UNITAIRE_DEVISE) AS HT FROM Mobile_Lignes GROUP BY ID_ET) T ON T.ID_ET = E.ID;
+	FROM ET_GLOBAL E LEFT JOIN (SELECT ID_ET, SUM(QUANTITE * PRIX_NET_UNITAIRE_DEVISE) AS HT FROM Mobile_Lignes GROUP BY ID_ET) T ON T.ID_ET = E.ID
+	WHERE UPPER(E.TYPE) <> 'NOTE DE FRAIS';
 CREATE TRIGGER "Mobile_Entêtes vers ET_GLOBAL" INSTEAD OF INSERT ON Mobile_Entêtes FOR EACH ROW CALL 'serveur.erp.EcritureVue';
 
 -- The phone's data files.
