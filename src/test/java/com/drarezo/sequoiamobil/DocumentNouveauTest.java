@@ -44,11 +44,11 @@ public class DocumentNouveauTest {
 		((android.widget.EditText) f.getFils(champ).getVue()).setText(valeur);
 	}
 
-	private static String dernierMessage() {
+	static String dernierMessage() {
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
-	private static void ligne(WDFenetre f, String designation, String quantite, String pu) {
+	static void ligne(WDFenetre f, String designation, String quantite, String pu) {
 		((WDCombo) f.getFils("COMBO_Articles")).choisir(designation);
 		saisir(f, "SAI_Quantité", quantite);
 		saisir(f, "SAI_PU", pu);

@@ -34,7 +34,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -143,17 +142,10 @@ public class ServeurTest {
 	private static void devisHorsLigne(String tiers, String refTiers) throws Exception {
 		WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Entete_Formulaire, new WDObjet[] { new WDChaineU(tiers), new WDChaineU("Devis") });
 		WDFenetre formulaire = Pilote.suivante();
-		((WDCombo) formulaire.getFils("COMBO_Articles")).choisir("Huile moteur 5 L");
-		saisir(formulaire, "SAI_Quantité", "3");
-		saisir(formulaire, "SAI_PU", "25");
-		formulaire.getFils("BTN_Ajouter").getVue().performClick();
+		DocumentNouveauTest.ligne(formulaire, "Huile moteur 5 L", "3", "25");
 		saisir(formulaire, "SAI_RefTiers", refTiers);
 		WDAPIDialogue.repondre(1);
 		formulaire.getFils("BTN_Envoyer").getVue().performClick();
-	}
-
-	private static String message() {
-		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 	private static String lignes(WDZoneRepetee zr, String membre) {
@@ -248,7 +240,7 @@ public class ServeurTest {
 		devisHorsLigne("C0002", "Hors ligne 2");
 		option(liste, "OPT_Synchronisation");
 		Pilote.suivante();
-		assertTrue(message().contains("Echec de la connexion au serveur de données"));
+		assertTrue(DocumentNouveauTest.dernierMessage().contains("Echec de la connexion au serveur de données"));
 		assertEquals(3, actions().size());
 		assertEquals(5, compter("tiers"));
 		assertEquals(6, compter("global_entetes"));
@@ -262,7 +254,7 @@ public class ServeurTest {
 		executer("INSERT INTO ET_GLOBAL (ID, TYPE) VALUES (?, 'Devis')", second);
 		option(liste, "OPT_Synchronisation");
 		Pilote.suivante();
-		assertTrue(message().contains("INSERT INTO ET_GLOBAL"));
+		assertTrue(DocumentNouveauTest.dernierMessage().contains("INSERT INTO ET_GLOBAL"));
 		assertEquals("Hors ligne 1;", serveur("SELECT REF_TIERS FROM ET_GLOBAL WHERE REF_TIERS LIKE 'Hors ligne%'"));
 		executer("DELETE FROM ET_GLOBAL WHERE ID = ?", second);
 		executer("UPDATE TIERS SET Ville = ? WHERE CodeTiers = 'C0002'", "Arras");

@@ -50,7 +50,6 @@ public class WDObjet {
 	public long getLong() { return (long) versDouble(getValeur()); }
 	public double getDouble() { return versDouble(getValeur()); }
 	public boolean getBoolean() { return versBooleen(getValeur()); }
-	public BigDecimal getBigDecimal() { return BigDecimal.valueOf(getDouble()); }
 
 	@Override
 	public String toString() { return getString(); }

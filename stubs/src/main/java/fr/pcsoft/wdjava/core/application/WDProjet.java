@@ -1,6 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.application.WDProjet (the real runtime is not
 // served by any registry): the project descriptor. It keeps the registered windows, internal windows,
-// queries, procedure collections, globals and the analysis, and the Android context the app runs in.
+// queries, procedure collections and the analysis, and the Android context the app runs in.
 package fr.pcsoft.wdjava.core.application;
 
 import java.util.ArrayList;
@@ -23,7 +23,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final List<String> fenetresInternes = new ArrayList<>();
 	private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private final List<String> permissions = new ArrayList<>();
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
 	private final List<WDComposantInterne> composants = new ArrayList<>();
@@ -65,11 +64,8 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options) { fichiersAssocies.put(chemin, idRessource); }
 	public Integer getRessourceFichier(String chemin) { return fichiersAssocies.get(chemin); }
 
-	public WDObjet ajouterVariableGlobale(String nom, WDObjet variable, int indice, int options) {
-		globales.put(normaliser(nom), variable);
-		return variable;
-	}
-	public WDObjet getVariableGlobale(String nom) { return globales.get(normaliser(nom)); }
+	/** The project's globals are fields of its class: the variable is handed back to be assigned. */
+	public WDObjet ajouterVariableGlobale(String nom, WDObjet variable, int indice, int options) { return variable; }
 
 	// ---- what the generated project overrides
 	protected void declarerRessources() {}

@@ -25,7 +25,6 @@ public class WDFichierDonnees extends WDFichierHF {
 		raz();
 	}
 
-	public WDAnalyse.Fichier getDescription() { return desc; }
 
 	@Override
 	public String nomCanonique(String nomRubrique) {

@@ -45,7 +45,6 @@ public class WDRequeteHF extends WDFichierHF {
 		for (WDTraducteurSQL.Marqueur m : marqueurs) parametres.put(WDAnalyse.normaliser(m.nom), new WDVariant());
 	}
 
-	public WDDescRequeteWDR getDescription() { return desc; }
 
 	/** The parameter of that name (case and accents ignored), or null. */
 	public WDObjet getParametre(String nomParam) { return parametres.get(WDAnalyse.normaliser(nomParam)); }

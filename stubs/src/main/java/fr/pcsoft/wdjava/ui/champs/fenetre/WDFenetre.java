@@ -5,8 +5,6 @@
 // and calls the parent's fermetureFenetreFille.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import android.app.Activity;
 import android.view.View;
@@ -24,7 +22,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public abstract class WDFenetre extends WDChamp {
 	private String nomEnregistre;
 	private WDObjet[] parametres;
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private Activity activite;
 	private WDFenetre mere;
 	private WDFenetre filleFermee;
@@ -57,11 +54,8 @@ public abstract class WDFenetre extends WDChamp {
 		if ((params == null ? 0 : params.length) > nbMax)
 			throw new fr.pcsoft.wdjava.core.erreur.WDException(getNomEnregistre() + " takes at most " + nbMax + " parameters");
 	}
-	public WDObjet ajouterVariableGlobale(String n, WDObjet v, int indice, int options) {
-		globales.put(WDProjet.normaliser(n), v);
-		return v;
-	}
-	public WDObjet getVariableGlobale(String n) { return globales.get(WDProjet.normaliser(n)); }
+	/** The window's globals are fields of its class: the variable is handed back to be assigned. */
+	public WDObjet ajouterVariableGlobale(String n, WDObjet v, int indice, int options) { return v; }
 
 	public void ajouterActionBar(WDObjet ab) { actionBar = (WDChamp) ab; }
 	/** The window's main menu: it and its options belong to this window (MaFenêtre in their handlers). */
@@ -80,7 +74,6 @@ public abstract class WDFenetre extends WDChamp {
 	public View ouvrir(Activity a) {
 		activite = a;
 		fils.clear();
-		globales.clear();
 		visible = true;
 		valeurRetour = new WDChaineU("");
 		filleFermee = null;

@@ -27,7 +27,6 @@ public class WDInterrupteur extends WDChamp {
 		options.add(o);
 	}
 
-	public List<WDCaseACocher> getOptions() { return new ArrayList<>(options); }
 
 	/** Option i (1-based). */
 	@Override

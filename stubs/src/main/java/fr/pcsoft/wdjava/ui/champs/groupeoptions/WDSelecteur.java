@@ -27,7 +27,6 @@ public class WDSelecteur extends WDChamp {
 		options.add(o);
 	}
 
-	public List<WDBoutonRadio> getOptions() { return new ArrayList<>(options); }
 
 	/** Option i (1-based). */
 	@Override
