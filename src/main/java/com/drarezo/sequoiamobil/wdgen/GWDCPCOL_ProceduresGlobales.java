@@ -364,7 +364,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						WDAPISQLWS.sqlInfoGene();
 						// sqlInfoGene is called just before this so that WDAPISQL.Erreur and
 						// MesErreur describe this failed connection.
-						fWD_connexionServer.setValeur( DWD_WS_ServiceWEB.opPlus("Echec de la connexion au serveur de données : ").opPlus("\r\n").opPlus("code erreur").opPlus(WDAPISQL.Erreur).opPlus("\r\n").opPlus(WDAPISQL.MesErreur) );
+						fWD_connexionServer.setValeur( new WDChaineU("Echec de la connexion au serveur de données : ").opPlus("\r\n").opPlus("code erreur").opPlus(WDAPISQL.Erreur).opPlus("\r\n").opPlus(WDAPISQL.MesErreur) );
 					}
 					else if ( DWD_WS_Test.opEgal(true, 0) )
 					{
@@ -564,8 +564,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				} else
 				 {
 					WDAPISQLWS.sqlInfoGene();
-					pWD_erreur.setValeur( new WDChaineU("Erreur lors de la requête SELECT Mobile_Entêtes : ").opPlus(WDAPIHF.hErreurInfo()));
-					pWD_erreur.setValeur( requete );				
+					pWD_erreur.setValeur( new WDChaineU("Erreur lors de la requête SELECT Mobile_Entêtes : ").opPlus(WDAPISQL.MesErreur));
+					pWD_erreur.setValeur( pWD_erreur.opPlus("\r\n").opPlus(requete) );				
 				}
 				// The REQ7 result is closed on both the success and the failure path, but not when
 				// an exception is caught first.
@@ -669,7 +669,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					}
 				} else
 				 {
-					pWD_erreur.setValeur( new WDChaineU("Erreur lors de la requête SELECT Mobile_Lignes : ").opPlus(WDAPIHF.hErreurInfo()));
+					WDAPISQLWS.sqlInfoGene();
+					pWD_erreur.setValeur( new WDChaineU("Erreur lors de la requête SELECT Mobile_Lignes : ").opPlus(WDAPISQL.MesErreur));
 				}
 				WDAPISQLWS.sqlFerme(DWD_maSource.getString());
 			}
@@ -882,7 +883,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					{
 						// Problème de la requete
 						WDAPISQLWS.sqlInfoGene();
-						WDAPIDialogue.erreur(new WDChaineU("Erreur Requête : \r\n").opPlus(pWD_Sql).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
+						WDAPIDialogue.erreur(new WDChaineU("Erreur Requête : \r\n").opPlus(pWD_Sql).opPlus("\r\n").opPlus(WDAPISQL.Erreur).opPlus("\r\n").opPlus(WDAPISQL.MesErreur).getString());
 						pWD_surExterne.setValeur( WDObjetFactory.creerConst_GEN(true) );
 					} 
 				} 
@@ -890,9 +891,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					// Problème de la requête de mise à jour du paramètre
 					WDAPISQLWS.sqlInfoGene();
-					WDAPIDialogue.erreur(new WDChaineU("Erreur Requête : ").opPlus(requeteInsertion).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
+					WDAPIDialogue.erreur(new WDChaineU("Erreur Requête : ").opPlus(requeteInsertion).opPlus("\r\n").opPlus(WDAPISQL.MesErreur).getString());
 					pWD_surExterne.setValeur( WDObjetFactory.creerConst_GEN(true) ); 
 				} 
+				WDAPISQLWS.sqlFerme("REQ1");
 			}
 		}
 		catch ( WDErreurNonFatale e ) 
