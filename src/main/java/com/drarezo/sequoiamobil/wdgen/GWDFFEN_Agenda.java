@@ -929,7 +929,7 @@ public class GWDFFEN_Agenda extends WDFenetre
                 else
                 {
                   if  // Début du IF
-                    (WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("daterappel").opSup(WDAPIDate.dateDuJour().opPlus(new WDDuree("7000000000")))) // Condition du IF
+                    (WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("daterappel").opSup(WDAPIDate.dateDuJour().opMoins(new WDDuree("7000000000")))) // Condition du IF
                   {
                     vWD_pgnRDV.setProp(EWDPropriete.PROP_COULEURFOND, 42495);
                   }

@@ -35,7 +35,7 @@ public class WDDate extends WDObjet {
 		LocalDate d = (LocalDate) getValeur();
 		if (d == null) return super.opMoins(o);
 		if (o instanceof WDDate) return new WDDuree(java.time.Duration.ofDays(java.time.temporal.ChronoUnit.DAYS.between(((WDDate) o).getDate(), d)));
-		return new WDDate(d.minusDays((long) versDouble(o)));
+		return new WDDate(d.minusDays((long) versDouble(o instanceof WDDuree ? ((WDDuree) o).getJours() : o)));
 	}
 	public LocalDate getDate() { return (LocalDate) getValeur(); }
 	/** ..Jour += n and ..Année += n move the date. */
