@@ -38,6 +38,8 @@ public class CaracteristiquesTest {
 		Pilote.demarrer();
 		Donnees.parametres();
 		Donnees.ajouter("tiers", "codetiers", "C001", "idtiers", "G-C001", "designation", "Boulangerie Martin", "typetiers", "Client");
+		// a rubrique of another type, first in type order
+		Donnees.ajouter("rubriques", "typerubrique", "Article", "rubrique", "Gamme", "designation", "Gamme", "annee", false, "libellealpha1", "", "libelleaplha2", "");
 		Donnees.ajouter("rubriques", "typerubrique", "Tiers", "rubrique", "Equipement", "designation", "Équipement", "annee", false, "libellealpha1", "Marque", "libelleaplha2", "");
 		Donnees.ajouter("rubriques", "typerubrique", "Tiers", "rubrique", "CA", "designation", "Chiffre d'affaires", "annee", true, "libellealpha1", "", "libelleaplha2", "Source");
 		for (String code : new String[] { "Four", "Pétrin" }) Donnees.ajouter("sysliste", "famille", "SYSLIST", "sousfamille", "Equipement", "code", code);

@@ -645,9 +645,9 @@ public class GWDFFEN_Caracteristiques_Liste extends fr.pcsoft.wdjava.ui.champs.f
 					vWD_pTypeRubrique.setValeur(fr.pcsoft.wdjava.core.allocation.WDObjetFactory.creerConst_GEN("Tiers"));
 				}
 				if(vWD_pRubrique.opEgal("", 0)) {
-					// With no pRubrique given, the first record in typerubrique key order supplies
-					// the default rubrique.
-					fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rubriques"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("typerubrique"));
+					// With no pRubrique given, the first record of pTypeRubrique in typerubrique key
+					// order supplies the default rubrique.
+					fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rubriques"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("typerubrique"),vWD_pTypeRubrique);
 					vWD_pRubrique.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rubriques").getRubriqueSansCasseNiAccent("rubrique"));
 				}
 				// Looks up rubriques on the composite key typerubriquerubrique, matching both
