@@ -178,6 +178,7 @@ public class GWDFFEN_Connexion extends WDFenetre {
 		try {
 			WDObjet vWD_sErreur = new WDChaineU("");
 			WDObjet vWD_sFichiers = new WDChaineU("");
+			WDObjet vWD_sOuvertes = new WDChaineU("");
 			IWDParcours parcours = null;
 			try {
 				if (pWD_sType.opEgal("TIERS", 0)) {
@@ -200,11 +201,22 @@ public class GWDFFEN_Connexion extends WDFenetre {
 					if (!WDAPISQLWS.sqlExec(new WDChaineU("SELECT * FROM Mobile_").opPlus(parcours.getVariableParcours()).getString(), parcours.getVariableParcours().getString()).getBoolean()) {
 						WDAPISQLWS.sqlInfoGene();
 						vWD_sErreur.setValeur(new WDChaineU("Erreur lors de la requête SELECT Mobile_").opPlus(parcours.getVariableParcours()).opPlus(" : ").opPlus(WDAPISQL.MesErreur));
+					} else {
+						if (vWD_sOuvertes.opDiff("")) {
+							vWD_sOuvertes.setValeur(vWD_sOuvertes.opPlus("\r\n"));
+						}
+						vWD_sOuvertes.setValeur(vWD_sOuvertes.opPlus(parcours.getVariableParcours()));
+					}
+				}
+				if (vWD_sErreur.opDiff("")) {
+					parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sOuvertes, "\r\n", 2);
+					while (parcours.testParcours()) {
+						WDAPISQLWS.sqlFerme(parcours.getVariableParcours().getString());
 					}
 				}
 				parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sFichiers, "\r\n", 2);
 				while (vWD_sErreur.opEgal("", 0) && parcours.testParcours()) {
-					fWD_remplaceFichier(parcours.getVariableParcours());
+					vWD_sErreur.setValeur(fWD_remplaceFichier(parcours.getVariableParcours()));
 				}
 				if (vWD_sErreur.opEgal("", 0) & (pWD_sType.opEgal("TIERS", 0) | pWD_sType.opEgal("FLUX", 0))) {
 					GWDCPCOL_ProceduresGlobales.fWD_synchro_Entetes(vWD_sErreur, new WDChaineU(""), new WDChaineU(""));
@@ -240,9 +252,10 @@ public class GWDFFEN_Connexion extends WDFenetre {
 	/**
 	 * Procédure : RemplaceFichier <br>
 	 * Remplace les enregistrements du fichier par les lignes lues du serveur (requête du même nom),
-	 * rubrique par rubrique d'après le nom des colonnes.
+	 * rubrique par rubrique d'après le nom des colonnes. Renvoie le message d'erreur, vide si tout a
+	 * été remplacé.
 	 */
-	public void fWD_remplaceFichier(WDObjet pWD_sFichier) {
+	public WDObjet fWD_remplaceFichier(WDObjet pWD_sFichier) {
 		initExecProcLocale("RemplaceFichier");
 		try {
 			WDObjet vWD_sColonnes = WDAPISQLWS.sqlColonne(pWD_sFichier.getString());
@@ -258,10 +271,13 @@ public class GWDFFEN_Connexion extends WDFenetre {
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(pWD_sFichier.getString()));
 			}
 			WDAPISQLWS.sqlFerme(pWD_sFichier.getString());
+			return new WDChaineU("");
 		} catch(WDErreurNonFatale e) {
 			e.catch_GEN();
+			return new WDChaineU("Erreur lors du remplacement du fichier ").opPlus(pWD_sFichier);
 		} catch(WDException e) {
 			e.catch_GEN();
+			return new WDChaineU("Erreur lors du remplacement du fichier ").opPlus(pWD_sFichier);
 		} finally {
 			finExecProcLocale();
 		}
