@@ -122,9 +122,9 @@ public class GWDFFEN_Entetes_Liste
                 break;
               }
               // A balance of 0 sets wD_Solde to false, which hides the row's balance label. Any
-              // other balance sets it to true and shows the label. The query's null test also
+              // other balance sets it to true and shows the label. A NULL balance also
               // forces false.
-              if (WDAPIHF.getFichierSansCasseNiAccent("req_entetes_tiers").getRubriqueSansCasseNiAccent("soldearegler").opEgal(0,0) | WDAPIHF.getRequeteSansCasseNiAccent("req_entetes_tiers").isNull()) {
+              if (WDAPIHF.getFichierSansCasseNiAccent("req_entetes_tiers").getRubriqueSansCasseNiAccent("soldearegler").opEgal(0,0) | WDAPIHF.getFichierSansCasseNiAccent("req_entetes_tiers").getRubriqueSansCasseNiAccent("soldearegler").isNull()) {
                 wD_Solde.setValeur(false);
               } else {
                 wD_Solde.setValeur(true);
