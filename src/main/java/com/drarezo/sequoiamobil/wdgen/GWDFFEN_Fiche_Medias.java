@@ -752,14 +752,17 @@ public class GWDFFEN_Fiche_Medias extends WDFenetre
 				// A single selection is requested from the album. The result is a path string, or
 				// empty when nothing is chosen.
 				pLocMedia.setValeur(WDAPIAlbum.albumSelecteur(new WDEntier4(1)));
-				WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("medias"),WDAPIHF.getRubriqueSansCasseNiAccent("media"),pLocMedia.getString(), 20);
+				if(pLocMedia.opDiff (""))
+				{
+					WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("medias"),WDAPIHF.getRubriqueSansCasseNiAccent("media"),pLocMedia.getString(), 20);
+				}
 				// In the simulator the image is pointed at the file path before the memo load.
 				if(WDAPIVM.enModeSimulateur().getBoolean())
 				{
 					mWD_IMG_Image.setValeur(pLocMedia);
 				}
 				// An empty path from the album selector skips the load and the delete. The memo
-				// attach above still runs with that empty path.
+				// attach above is skipped as well.
 				if(pLocMedia.opDiff (""))
 				{
 					// Loads the chosen file into the image's linked memo, then shows the image
