@@ -162,7 +162,7 @@ public class GWDFFEN_Note extends WDFenetre {
                 vWD_gbCrayonEnfonce.setValeur(true);
                 // Draws a line from the press point to itself, so a tap without movement still
                 // leaves a dot.
-                fr.pcsoft.wdjava.api.WDAPIDessin.dLigne(fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosX(), fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosY().getInt(), fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosX().getInt(), fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosY().getInt(), couleur, vWD_gnTailleCrayon);
+                fr.pcsoft.wdjava.api.WDAPIDessin.dLigne(fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosX(), fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosY().getInt(), fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosX().getInt(), fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosY().getInt(), couleur, fr.pcsoft.wdjava.api.WDAPIDivers.coordonneeEditeurVersEcran(vWD_gnTailleCrayon.getInt()));
                 // Seeds the start point of the first segment drawn by survolSouris.
                 vWD_gnX.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosX());
                 vWD_gnY.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosY());
@@ -928,9 +928,10 @@ public class GWDFFEN_Note extends WDFenetre {
                 GWDPSequoiaMobil.vWD_gsCheminCapture.setValeur(((((fr.pcsoft.wdjava.api.WDAPISys.sysRepCarteStockage()).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()))).opPlus("SQMX")).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()))).opPlus("%1.%2"));
             }
             GWDPSequoiaMobil.getInstance();
-            if (fr.pcsoft.wdjava.api.WDAPIFichier.fRepertoireExiste((GWDPSequoiaMobil.getInstance()).vWD_gsCheminCapture.getString()).opEgal(false, 0)) {
+            String sRepCapture = (GWDPSequoiaMobil.getInstance()).vWD_gsCheminCapture.getString().replace("%1.%2", "");
+            if (fr.pcsoft.wdjava.api.WDAPIFichier.fRepertoireExiste(sRepCapture).opEgal(false, 0)) {
                 GWDPSequoiaMobil.getInstance();
-                fr.pcsoft.wdjava.api.WDAPIFichier.fRepCree((GWDPSequoiaMobil.getInstance()).vWD_gsCheminCapture.getString());
+                fr.pcsoft.wdjava.api.WDAPIFichier.fRepCree(sRepCapture);
             }
         } catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurWX) {
             erreurWX.catch_GEN();
