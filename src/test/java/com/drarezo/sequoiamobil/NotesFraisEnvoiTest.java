@@ -87,6 +87,15 @@ public class NotesFraisEnvoiTest {
 			assertEquals(List.of("D1"), valeurs("global_entetes", "identete"));
 			assertEquals(List.of(), valeurs("global_lignes", "id"));
 			assertEquals(List.of(), valeurs("medias", "designation"));
+
+			// a note whose line is refused by the server (its id is taken) stays on the phone with that line
+			Donnees.ajouter("global_entetes", "identete", "NF3", "typeentete", "Note de Frais", "designation", "Taxi", "datecreation", "20240604");
+			Donnees.ajouter("global_lignes", "id", "NL1", "identete", "NF3", "article", "TAXI", "designation", "Taxi", "quantite", 1, "pub", 30);
+			WDAPIDialogue.repondre(1);
+			((WDOptionMenu) liste.getMenuPrincipal().getFils("OPT_Synchronisation")).selectionner();
+			assertEquals(List.of("D1", "NF3"), valeurs("global_entetes", "identete"));
+			assertEquals(List.of("NL1"), valeurs("global_lignes", "id"));
+			assertTrue(DocumentNouveauTest.dernierMessage().startsWith("Erreur Requête"));
 		} finally {
 			erp.stop();
 		}

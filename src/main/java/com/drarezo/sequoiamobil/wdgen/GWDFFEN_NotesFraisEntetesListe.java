@@ -208,6 +208,8 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 			WDObjet l_date = new WDChaineU();
 			WDObjet l_dateheure = new WDDateHeure();
 			// Parcours des en-têtes de type note de frais
+			boolean bErreurEnvoi = false;
+			boolean bEntetesEnvoyees = false;
 			IWDParcours v_Entetes = null;
 			try {
 				v_Entetes = WDParcoursFichier
@@ -298,17 +300,19 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 															new WDChaineU("''")))
 									.opPlus("' WHERE SYS_PARAMETRE = 'SQMX_SQLEXEC'"));
 					if (!(WDAPISQLWS.sqlExec(l_requete.getString(), "REQ1")
-							.getBoolean() & WDAPISQLWS.sqlExec(
+							.getBoolean() && WDAPISQLWS.sqlExec(
 							l_cRequeteVersServeur.getString(), "REQ1").getBoolean())) {
 
 						WDAPISQLWS.sqlInfoGene();
 						WDAPIDialogue.erreur(new WDChaineU("Erreur Requête : \r\n")
 								.opPlus(l_cRequeteVersServeur).opPlus("\r\n")
-								.opPlus(WDAPIHF.hErreurInfo()).getString());
+								.opPlus(WDAPISQL.MesErreur).getString());
 						prmRetour.setValeur(WDObjetFactory.creerConst_GEN(true));
+						bErreurEnvoi = true;
 						continue;
 					}
 
+					boolean bEchecEntete = false;
 					IWDParcours v_LigNdFrais = null;
 					try {
 						v_LigNdFrais = WDParcoursFichier
@@ -441,10 +445,22 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 									WDAPIDialogue.erreur(new WDChaineU(
 											"Erreur Requête : \r\n").opPlus(
 											l_cRequeteVersServeur).opPlus("\r\n")
-											.opPlus(WDAPIHF.hErreurInfo()).getString());
+											.opPlus(WDAPISQL.MesErreur).getString());
 									prmRetour.setValeur(WDObjetFactory
 											.creerConst_GEN(true));
+									bEchecEntete = true;
 								}
+							}
+							else {
+
+								WDAPISQLWS.sqlInfoGene();
+								WDAPIDialogue.erreur(new WDChaineU(
+										"Erreur Requête : \r\n").opPlus(
+										l_requete).opPlus("\r\n")
+										.opPlus(WDAPISQL.MesErreur).getString());
+								prmRetour.setValeur(WDObjetFactory
+										.creerConst_GEN(true));
+								bEchecEntete = true;
 							}
 						}
 					}
@@ -660,6 +676,7 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 									WDAPIDialogue.erreur(WDAPISQL.MesErreur.getString());
 									prmRetour.setValeur(WDObjetFactory
 											.creerConst_GEN(true));
+									bEchecEntete = true;
 								}
 								WDAPIFichier.fSupprime(GWDPSequoiaMobil
 										.getInstance().vWD_gsCheminTemp
@@ -672,16 +689,24 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 							v_Medias.finParcours();
 						}
 					}
-					WDAPIHF.hSupprime(WDAPIHF
-							.getFichierSansCasseNiAccent("global_entetes"));
-					WDAPIDialogue
-							.info("Vos notes de frais ont bien été transmises vers Sequoia");
+					if (!bEchecEntete) {
+						WDAPIHF.hSupprime(WDAPIHF
+								.getFichierSansCasseNiAccent("global_entetes"));
+					}
+					else {
+						bErreurEnvoi = true;
+					}
+					bEntetesEnvoyees = true;
 				}
 			}
 			finally {
 				if (v_Entetes != null) {
 					v_Entetes.finParcours();
 				}
+			}
+			if (bEntetesEnvoyees && !bErreurEnvoi) {
+				WDAPIDialogue
+						.info("Vos notes de frais ont bien été transmises vers Sequoia");
 			}
 			WDAPISQLWS.sqlDeconnecte();
 		}
@@ -729,7 +754,11 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 								.opPlus(
 										new WDChaineOptionnelle(
 												WDAPIFichier.fSep()))
-								.opPlus("SQMX").opPlus("%1.%2"));
+								.opPlus("SQMX")
+								.opPlus(
+										new WDChaineOptionnelle(
+												WDAPIFichier.fSep()))
+								.opPlus("%1.%2"));
 				vWD_gnCheminMedias
 						.setValeur(WDAPIFichier
 								.fRepCache()
