@@ -282,8 +282,6 @@ public class GWDFFEN_SaisieRDV extends WDFenetre
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("actionrealisee"));
 						}
 
-						/* HSupprime(Tiers_Suivi) */
-						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi"));
 						/* HLitRecherche(caracteristiques ; caracteristiques.typerubriqueidentifiant=<'Tiers_Suivi';Tiers_Suivi.idtierssuivi>) */
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("caracteristiques"), WDAPIHF.getRubriqueSansCasseNiAccent("typerubriqueidentifiant"), new WDSerie(new WDObjet[]{new WDChaineU("Tiers_Suivi"), WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("idtierssuivi")}));
 						/* TANTQUE HTrouve(caracteristiques) */
