@@ -1,5 +1,6 @@
 package com.drarezo.sequoiamobil;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,8 @@ public class SuiviTest {
 		Donnees.parametres();
 		Donnees.ajouter("tiers", "codetiers", "C001", "idtiers", "G-C001", "designation", "Boulangerie Martin", "typetiers", "Client");
 		Donnees.ajouter("tiers", "codetiers", "C002", "idtiers", "G-C002", "designation", "Garage Durand", "typetiers", "Client");
-		Donnees.ajouter("global_entetes", "identete", "E1", "typeentete", "Devis", "refinterne", "R42", "codetiers", "C001", "datecreation", "20250215", "statut", "En Cours");
+		Donnees.ajouter("global_entetes", "identete", "E1", "typeentete", "Devis", "refinterne", "R42", "codetiers", "C001", "datecreation", "20250215", "statut", "En Cours",
+				"cc", "compta@martin.example", "cci", "direction@martin.example");
 		Donnees.ajouter("tiers_suivi", "idtierssuivi", "S1", "codetiers", "C001", "action", "Visite", "titre", "Passage", "dateaction", "20250301100000", "daterappel", jour(-3));
 		Donnees.ajouter("tiers_suivi", "idtierssuivi", "S2", "codetiers", "C001", "action", "Appel", "titre", "Relance", "dateaction", "20250302100000", "daterappel", jour(20));
 		Donnees.ajouter("tiers_suivi", "idtierssuivi", "S3", "codetiers", "C001", "action", "Appel", "titre", "Devis", "dateaction", "20250303100000", "daterappel", jour(3), "refinterne", "R42");
@@ -107,6 +109,12 @@ public class SuiviTest {
 		assertEquals("Boulangerie Martin", liste.getFils("SAI_Désignation").getString());
 		assertTrue(liste.getFils("LIB_DesignationEntête").getString().startsWith("Devis R42 du "));
 		assertEquals(4, ((WDZoneRepetee) liste.getFils("ZR_TiersSuivi")).getNbLignes());
+		// its e-mail copies the document's addresses, the blind copy hidden from the others
+		((WDZoneRepetee) liste.getFils("ZR_TiersSuivi")).toucherLigne(2);
+		Pilote.suivante().getFils("BTN_Email").getVue().performClick();
+		Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertArrayEquals(new String[] { "compta@martin.example" }, mail.getStringArrayExtra(Intent.EXTRA_CC));
+		assertArrayEquals(new String[] { "direction@martin.example" }, mail.getStringArrayExtra(Intent.EXTRA_BCC));
 	}
 
 	private static int nbSuivis() {

@@ -2027,8 +2027,9 @@ public class GWDFFEN_Suivi_Fiche extends WDFenetre
 					// cc and cci come from the global_entetes buffer that init read for the
 					// header. This holds only while no other read of that file happens in between.
 					WDVariableEmail.getCc().get(1).setValeur(WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("cc"));
-					WDVariableEmail.getCc().get(2).setValeur(WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("cci"));
-					WDVariableEmail.getNbCc().setValeur(2);
+					WDVariableEmail.getNbCc().setValeur(1);
+					WDVariableEmail.getCci().get(1).setValeur(WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("cci"));
+					WDVariableEmail.getNbCci().setValeur(1);
 					// Subject is the header alone when there is no title, otherwise "title,
 					// header". For example, "Relance" and "T R42 du 05/03/24" give "Relance, T R42
 					// du 05/03/24". Without a header, it is the title alone.

@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIEmail (the real runtime is not served by any registry):
-// EmailLanceAppli as an Android ACTION_SENDTO mailto: intent carrying the Email structure's recipients, copies,
+// EmailLanceAppli as an Android ACTION_SENDTO mailto: intent carrying the Email structure's recipients, copies, blind copies,
 // subject and body; EmailVérifieAdresse checks the form of an address.
 package fr.pcsoft.wdjava.api;
 
@@ -40,9 +40,11 @@ public class WDAPIEmail {
 		if (c == null) return new WDBooleen(false);
 		List<String> a = WDVariableEmail.getListeDestinataires();
 		List<String> cc = WDVariableEmail.getListeCc();
+		List<String> cci = WDVariableEmail.getListeCci();
 		Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + String.join(",", a)));
 		intent.putExtra(Intent.EXTRA_EMAIL, a.toArray(new String[0]));
 		if (!cc.isEmpty()) intent.putExtra(Intent.EXTRA_CC, cc.toArray(new String[0]));
+		if (!cci.isEmpty()) intent.putExtra(Intent.EXTRA_BCC, cci.toArray(new String[0]));
 		intent.putExtra(Intent.EXTRA_SUBJECT, WDVariableEmail.getSujet().getString());
 		intent.putExtra(Intent.EXTRA_TEXT, WDVariableEmail.getMessage().getString());
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

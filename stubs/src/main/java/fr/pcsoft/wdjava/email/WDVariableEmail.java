@@ -1,6 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.email.WDVariableEmail (the real runtime is not served by any registry):
 // the Email structure of the language (Email.Destinataire[i], Email.NbDestinataire, Email.Cc[i], Email.NbCc,
-// Email.Sujet, Email.Message), one for the application, used by EmailLanceAppli.
+// Email.Cci[i], Email.NbCci, Email.Sujet, Email.Message), one for the application, used by EmailLanceAppli.
 package fr.pcsoft.wdjava.email;
 
 import java.util.ArrayList;
@@ -15,8 +15,10 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 public class WDVariableEmail extends WDObjet {
 	private static final WDTableauSimple ms_destinataires = liste();
 	private static final WDTableauSimple ms_cc = liste();
+	private static final WDTableauSimple ms_cci = liste();
 	private static final WDObjet ms_nbDestinataire = new WDEntier4();
 	private static final WDObjet ms_nbCc = new WDEntier4();
+	private static final WDObjet ms_nbCci = new WDEntier4();
 	private static final WDObjet ms_sujet = new WDChaineU();
 	private static final WDObjet ms_message = new WDChaineU();
 
@@ -32,6 +34,8 @@ public class WDVariableEmail extends WDObjet {
 	public static WDObjet getNbDestinataire() { return ms_nbDestinataire; }
 	public static WDObjet getCc() { return ms_cc; }
 	public static WDObjet getNbCc() { return ms_nbCc; }
+	public static WDObjet getCci() { return ms_cci; }
+	public static WDObjet getNbCci() { return ms_nbCci; }
 	public static WDObjet getSujet() { return ms_sujet; }
 	public static WDObjet getMessage() { return ms_message; }
 
@@ -40,6 +44,9 @@ public class WDVariableEmail extends WDObjet {
 
 	/** The first NbCc copies that are not empty. */
 	public static List<String> getListeCc() { return liste(ms_cc, ms_nbCc.getInt()); }
+
+	/** The first NbCci blind copies that are not empty. */
+	public static List<String> getListeCci() { return liste(ms_cci, ms_nbCci.getInt()); }
 
 	private static List<String> liste(WDTableauSimple t, int nb) {
 		List<String> l = new ArrayList<>();
@@ -55,8 +62,10 @@ public class WDVariableEmail extends WDObjet {
 	public static void raz() {
 		ms_destinataires.supprimerTout();
 		ms_cc.supprimerTout();
+		ms_cci.supprimerTout();
 		ms_nbDestinataire.setValeur(0);
 		ms_nbCc.setValeur(0);
+		ms_nbCci.setValeur(0);
 		ms_sujet.setValeur("");
 		ms_message.setValeur("");
 	}
