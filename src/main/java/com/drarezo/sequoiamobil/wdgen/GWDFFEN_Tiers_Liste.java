@@ -254,6 +254,7 @@ extends WDFenetre {
             if (GWDPSequoiaMobil.vWD_gbPInitFENTiers_Liste.opEgal(true, 0)) {
                 this.fWD_iNIT_OPTIONS();
                 this.mWD_SAI_Recherche.setValeur(WDObjetFactory.creerConst_GEN(""));
+                this.fWD_initZRTiers();
                 GWDPSequoiaMobil.getInstance();
                 GWDPSequoiaMobil.vWD_gbPInitFENTiers_Liste.setValeur(false);
             }
