@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J10: pending changes listed from the tiers list; a swiped row is cancelled after confirmation. */
+/** Pending changes listed from the tiers list; a swiped row is cancelled after confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionsRealiseesTest {
 	@Test

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.rdv.WDRendezVous;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.time.scheduler.WDChampAgenda;
 
-/** J19-J20: the agenda of follow-ups and reminders, and the appointment form. */
+/** The agenda of follow-ups and reminders, and the appointment form. */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaTest {
 	/** The Wednesday of this week: its week of five days and its month hold the appointments below. */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J12: the articles of the list menu: a two-word search, then the prices of the chosen article. */
+/** The articles of the list menu: a two-word search, then the prices of the chosen article. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest {
 	@Test

@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
-/** J30: FEN_ChampCaméra: flash and camera switches, a video on a long press, a photo on a tap. */
+/** FEN_ChampCaméra: flash and camera switches, a video on a long press, a photo on a tap. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraTest {

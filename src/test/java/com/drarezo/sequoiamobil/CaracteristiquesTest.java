@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J18: the characteristics of a tiers by rubrique, added, changed and deleted with their log. */
+/** The characteristics of a tiers by rubrique, added, changed and deleted with their log. */
 @RunWith(RobolectricTestRunner.class)
 public class CaracteristiquesTest {
 	private static String lignes(WDZoneRepetee zr) {

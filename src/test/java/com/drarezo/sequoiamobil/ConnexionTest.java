@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J02: the connection settings, asked on a first start and kept for the next one. */
+/** The connection settings, asked on a first start and kept for the next one. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionTest {
 	private static void saisir(WDFenetre f, String champ, String valeur) {

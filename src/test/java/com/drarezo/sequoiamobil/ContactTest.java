@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-/** J08: a contact created, changed and deleted, with its pending changes (ActionRéalisée). */
+/** A contact created, changed and deleted, with its pending changes (ActionRéalisée). */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
 	static void saisir(WDFenetre f, String champ, String valeur) {

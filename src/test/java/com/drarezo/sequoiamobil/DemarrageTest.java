@@ -18,7 +18,7 @@ import com.drarezo.sequoiamobil.wdgen.GWDFFEN_Menu_General;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J01: the start, from the launcher to the first window. */
+/** The start, from the launcher to the first window. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 	private static String textes(View v) {

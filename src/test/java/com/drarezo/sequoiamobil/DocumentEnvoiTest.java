@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J25: a document sent as PDF by e-mail from its card: a request for the server's message service. */
+/** A document sent as PDF by e-mail from its card: a request for the server's message service. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentEnvoiTest {
 	private static WDFenetre fiche(String id) throws Exception {

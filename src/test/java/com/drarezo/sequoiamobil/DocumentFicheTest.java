@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-/** J22: the document card, its header, totals, free fields, addresses, and its lines, follow-up and media tabs. */
+/** The document card, its header, totals, free fields, addresses, and its lines, follow-up and media tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentFicheTest {
 	private static String texte(WDFenetre f, String champ) {

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * J24: a new document. FEN_Entête_Formulaire (pCodeTiers, pType) opens from the Nouveau option of the
+ * A new document. FEN_Entête_Formulaire (pCodeTiers, pType) opens from the Nouveau option of the
  * documents list of one tiers; the sending test opens it straight away, for a quote.
  */
 @RunWith(RobolectricTestRunner.class)

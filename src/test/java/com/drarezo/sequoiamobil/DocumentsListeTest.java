@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-/** J21: the document list, its type, status, search and balance filters, and a document opened from it. */
+/** The document list, its type, status, search and balance filters, and a document opened from it. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsListeTest {
 	private static String lignes(WDZoneRepetee zr) {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J23: a line of the document card opens FEN_Fiche_Ligne, whose FI_Fiche_GlobaleLigne shows that line. */
+/** A line of the document card opens FEN_Fiche_Ligne, whose FI_Fiche_GlobaleLigne shows that line. */
 @RunWith(RobolectricTestRunner.class)
 public class FicheLigneTest {
 	@Test

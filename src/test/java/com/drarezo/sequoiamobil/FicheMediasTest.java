@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J29: media of a third party made from a photo, a drawing and the album, saved, then one deleted. */
+/** Media of a third party made from a photo, a drawing and the album, saved, then one deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FicheMediasTest {

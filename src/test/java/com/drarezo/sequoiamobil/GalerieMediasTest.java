@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J28: the media gallery of a third party: filtered by type, a picture opened, a new one added. */
+/** The media gallery of a third party: filtered by type, a picture opened, a new one added. */
 @RunWith(RobolectricTestRunner.class)
 public class GalerieMediasTest {
 	/** Starts the app with a client C001 (the data is added first) and opens its gallery from its card. */

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J09: a contact reached from its card: dialer, e-mail application, SMS sent with its follow-up. */
+/** A contact reached from its card: dialer, e-mail application, SMS sent with its follow-up. */
 @RunWith(RobolectricTestRunner.class)
 public class JoindreContactTest {
 	@Test

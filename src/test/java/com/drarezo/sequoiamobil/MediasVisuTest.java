@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-/** J28/J29: a picture of the gallery opens in FEN_Fiche_Médias, whose image opens FEN_Médias_Visu1 with that picture. */
+/** A picture of the gallery opens in FEN_Fiche_Médias, whose image opens FEN_Médias_Visu1 with that picture. */
 @RunWith(RobolectricTestRunner.class)
 public class MediasVisuTest {
 	@Test

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-/** J26: a new expense note with its lines and a receipt picture, then the note edited and deleted from the list. */
+/** A new expense note with its lines and a receipt picture, then the note edited and deleted from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteFraisFicheTest {
 	private static void saisir(WDFenetre f, String champ, String valeur) {

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-/** J27: the expense notes sent to the server from their list (menu Synchronisation), then removed locally. */
+/** The expense notes sent to the server from their list (menu Synchronisation), then removed locally. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesFraisEnvoiTest {
 	/** The values of an item over a file, in the file's order. */

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** J33: the global procedures that nothing calls yet. */
+/** The global procedures that nothing calls yet. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
 	@Test

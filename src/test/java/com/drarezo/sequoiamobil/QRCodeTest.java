@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-/** J04: a QR code read by FEN_QRCode's camera fills and saves the connection settings. */
+/** A QR code read by FEN_QRCode's camera fills and saves the connection settings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QRCodeTest {

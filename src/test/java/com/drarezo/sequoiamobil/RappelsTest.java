@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J17: the reminders of every tiers, their filters, a row opened, the agenda opened. */
+/** The reminders of every tiers, their filters, a row opened, the agenda opened. */
 @RunWith(RobolectricTestRunner.class)
 public class RappelsTest {
 	private static String titres(WDZoneRepetee zr) {

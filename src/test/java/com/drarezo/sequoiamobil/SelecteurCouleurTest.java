@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-/** J31: the colour chosen in FEN_SelecteurCouleur becomes FEN_Note's pen colour; saving the drawing keeps the capture pattern. */
+/** The colour chosen in FEN_SelecteurCouleur becomes FEN_Note's pen colour; saving the drawing keeps the capture pattern. */
 @RunWith(RobolectricTestRunner.class)
 public class SelecteurCouleurTest {
 	@Test

@@ -37,7 +37,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J03 and J05: the connection test and the lists' option Synchronisation, against the server replacement. */
+/** The connection test and the lists' option Synchronisation, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ServeurTest {
 	private Server erp;

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J11: the statistics of the list menu: a family of 'Société', then its periods in both date orders. */
+/** The statistics of the list menu: a family of 'Société', then its periods in both date orders. */
 @RunWith(RobolectricTestRunner.class)
 public class StatistiquesTest {
 	private static String periodes(WDZoneRepetee zr) {

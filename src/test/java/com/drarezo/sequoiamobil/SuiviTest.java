@@ -35,7 +35,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J14-J16: the follow-ups of a tiers, the follow-up form and the characteristic windows it opens. */
+/** The follow-ups of a tiers, the follow-up form and the characteristic windows it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SuiviTest {
 	/** Today plus some days, as a date-time item value. */

@@ -17,7 +17,7 @@ import com.drarezo.sequoiamobil.wdgen.GWDFIFI_TB1;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J13: the dashboard of the main menu shows the widget of its initial configuration. */
+/** The dashboard of the main menu shows the widget of its initial configuration. */
 @RunWith(RobolectricTestRunner.class)
 public class TableauDeBordTest {
 	private static TextView texte(View v, String s) {

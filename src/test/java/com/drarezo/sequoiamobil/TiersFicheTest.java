@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J07: the third-party card, from the list: create a prospect, find it, edit it, delete it; what it opens. */
+/** The third-party card, from the list: create a prospect, find it, edit it, delete it; what it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class TiersFicheTest {
 	static int ligne(WDZoneRepetee zr, String membre, String texte) {

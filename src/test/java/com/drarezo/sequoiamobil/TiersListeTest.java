@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J06: the third-party list, its type buttons, its three-word search and its menu options. */
+/** The third-party list, its type buttons, its three-word search and its menu options. */
 @RunWith(RobolectricTestRunner.class)
 public class TiersListeTest {
 	private static String lignes(WDZoneRepetee zr) {

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.guidedtour.WDVisiteGuidee;
 
-/** J32: the guided-tour bubble of a two-step tour over the first window, on a French device: next, previous, close. */
+/** The guided-tour bubble of a two-step tour over the first window, on a French device: next, previous, close. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr-rFR")
 public class VisiteGuideeTest {
