@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -396,14 +395,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				// On an exception the procedure returns the value carried by the exception, not
 				// the message argument.
-				b_2 exceptionRetour = e;
-				exceptionRetour.catch_GEN();
-				return exceptionRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} catch ( WDException e )
 			{
-				b_2 exceptionRetour = e;
-				exceptionRetour.catch_GEN();
-				return exceptionRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -844,14 +841,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 			catch ( WDErreurNonFatale e )
 			{
-				b_2 exceptionRetour = e;
-				exceptionRetour.catch_GEN();
-				return exceptionRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} catch ( WDException e )
 			{
-				b_2 exceptionRetour = e;
-				exceptionRetour.catch_GEN();
-				return exceptionRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -1092,14 +1087,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 			catch ( WDErreurNonFatale e )
 			{
-				b_2 exceptionRetour = e;
-				exceptionRetour.catch_GEN();
-				return exceptionRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} catch ( WDException e )
 			{
-				b_2 exceptionRetour = e;
-				exceptionRetour.catch_GEN();
-				return exceptionRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally

@@ -537,11 +537,6 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 												"guidmedia")
 										.opEgal("", 0)) {
 
-									new WDChaineU().setValeur(WDAPIDate
-											.dateVersChaine(WDAPIDate
-													.dateHeureSys(),
-													"AAAAMMJJHHmmSS"));
-
 									WDObjet l_GUID = new WDChaineU();
 									l_GUID.setValeur(WDAPIDiversSTD
 											.donneGUID(1));
@@ -725,9 +720,6 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 	public void declarerGlobale(WDObjet[] lstParamGlobaleObligatoire) {
 		super
 				.declarerGlobale(lstParamGlobaleObligatoire, 0, 0);
-		if (lstParamGlobaleObligatoire != null) {
-			int i = lstParamGlobaleObligatoire.length;
-		}
 
 		try {
 			// Déclaration des variables globales et initialisations
