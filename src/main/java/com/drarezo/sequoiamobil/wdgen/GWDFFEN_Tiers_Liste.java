@@ -50,14 +50,14 @@ extends WDFenetre {
     public GWDMMENU__Menu mWD_MENU__Menu;
     public WDObjet vWD_SelectTypeTiers;
     public WDObjet vWD_SelectDesignation;
-    public WDObjet vWD_SelectRecharche2;
+    public WDObjet vWD_SelectRecherche2;
     public WDObjet vWD_SelectRecherche3;
     public WDObjet vWD_nIndice;
 
     public GWDFFEN_Tiers_Liste() {
         this.vWD_SelectTypeTiers = WDVarNonAllouee.ref;
         this.vWD_SelectDesignation = WDVarNonAllouee.ref;
-        this.vWD_SelectRecharche2 = WDVarNonAllouee.ref;
+        this.vWD_SelectRecherche2 = WDVarNonAllouee.ref;
         this.vWD_SelectRecherche3 = WDVarNonAllouee.ref;
         this.vWD_nIndice = WDVarNonAllouee.ref;
     }
@@ -71,18 +71,18 @@ extends WDFenetre {
                 IWDParcours parcours;
                 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZR_Tiers);
                 this.vWD_SelectDesignation.setValeur(WDAPIChaine.extraitChaine(this.mWD_SAI_Recherche, 1, new WDChaineU("*")));
-                this.vWD_SelectRecharche2.setValeur(WDAPIChaine.extraitChaine(this.mWD_SAI_Recherche, 2, new WDChaineU("*")));
+                this.vWD_SelectRecherche2.setValeur(WDAPIChaine.extraitChaine(this.mWD_SAI_Recherche, 2, new WDChaineU("*")));
                 this.vWD_SelectRecherche3.setValeur(WDAPIChaine.extraitChaine(this.mWD_SAI_Recherche, 3, new WDChaineU("*")));
                 if (this.vWD_SelectDesignation.opEgal("", 0)) {
                     this.vWD_SelectDesignation.setValeur("Tous");
                 }
-                if (this.vWD_SelectRecharche2.opEgal("\u0004", 0)) {
-                    this.vWD_SelectRecharche2.setValeur("Tous");
+                if (this.vWD_SelectRecherche2.opEgal("\u0004", 0)) {
+                    this.vWD_SelectRecherche2.setValeur("Tous");
                 }
                 if (this.vWD_SelectRecherche3.opEgal("\u0004", 0)) {
                     this.vWD_SelectRecherche3.setValeur("Tous");
                 }
-                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_tiers_liste"), new WDEntier4(0), new WDObjet[]{this.vWD_SelectTypeTiers, this.vWD_SelectDesignation, this.vWD_SelectRecharche2, this.vWD_SelectRecherche3, this.vWD_SelectDesignation});
+                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_tiers_liste"), new WDEntier4(0), new WDObjet[]{this.vWD_SelectTypeTiers, this.vWD_SelectDesignation, this.vWD_SelectRecherche2, this.vWD_SelectRecherche3, this.vWD_SelectDesignation});
                 this.vWD_nIndice.setValeur(1);
                 parcours = null;
                 try {
@@ -207,9 +207,9 @@ extends WDFenetre {
             this.vWD_SelectDesignation = new WDVariant();
             this.vWD_SelectDesignation.setValeur("Tous");
             this.vWD_SelectDesignation = this.ajouterVariableGlobale("SelectD\u00e9signation", this.vWD_SelectDesignation, 1, 0);
-            this.vWD_SelectRecharche2 = new WDVariant();
-            this.vWD_SelectRecharche2.setValeur("");
-            this.vWD_SelectRecharche2 = this.ajouterVariableGlobale("SelectRecharche2", this.vWD_SelectRecharche2, 2, 0);
+            this.vWD_SelectRecherche2 = new WDVariant();
+            this.vWD_SelectRecherche2.setValeur("");
+            this.vWD_SelectRecherche2 = this.ajouterVariableGlobale("SelectRecharche2", this.vWD_SelectRecherche2, 2, 0);
             this.vWD_SelectRecherche3 = new WDVariant();
             this.vWD_SelectRecherche3.setValeur("");
             this.vWD_SelectRecherche3 = this.ajouterVariableGlobale("SelectRecherche3", this.vWD_SelectRecherche3, 3, 0);
@@ -1542,15 +1542,15 @@ extends WDFenetre {
             super.modification();
             try {
                 GWDFFEN_Tiers_Liste.this.vWD_SelectDesignation.setValeur(WDObjet.NULL);
-                GWDFFEN_Tiers_Liste.this.vWD_SelectRecharche2.setValeur(WDObjet.NULL);
+                GWDFFEN_Tiers_Liste.this.vWD_SelectRecherche2.setValeur(WDObjet.NULL);
                 GWDFFEN_Tiers_Liste.this.vWD_SelectRecherche3.setValeur(WDObjet.NULL);
                 if (this.opEgal("", 0)) {
                     GWDFFEN_Tiers_Liste.this.vWD_SelectDesignation.setValeur("Tous");
-                    GWDFFEN_Tiers_Liste.this.vWD_SelectRecharche2.setValeur("Tous");
+                    GWDFFEN_Tiers_Liste.this.vWD_SelectRecherche2.setValeur("Tous");
                     GWDFFEN_Tiers_Liste.this.vWD_SelectRecherche3.setValeur("Tous");
                 } else {
                     GWDFFEN_Tiers_Liste.this.vWD_SelectDesignation.setValeur(WDAPIChaine.extraitChaine(this, 1, new WDChaineU("*")));
-                    GWDFFEN_Tiers_Liste.this.vWD_SelectRecharche2.setValeur(WDAPIChaine.extraitChaine(this, 2, new WDChaineU("*")));
+                    GWDFFEN_Tiers_Liste.this.vWD_SelectRecherche2.setValeur(WDAPIChaine.extraitChaine(this, 2, new WDChaineU("*")));
                     GWDFFEN_Tiers_Liste.this.vWD_SelectRecherche3.setValeur(WDAPIChaine.extraitChaine(this, 3, new WDChaineU("*")));
                 }
                 GWDFFEN_Tiers_Liste.this.fWD_initZRTiers();
