@@ -2545,7 +2545,7 @@ WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Fiche_Medias,new 
 				 }
 				 
 				 // Ajoute les adresses des interlocuteurs (du tiers, que l'on donne dans l'entete)
-                 IWDParcours WDVAR_Ecran_CONST_NOMPROCPRINCIPALE = null;
+                 IWDParcours parcoursAdresses = null;
                  // The variable starts as null and is tested in finally. If pourTout throws before
                  // returning, there is no browse to end.
                  try 
@@ -2554,11 +2554,11 @@ WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Fiche_Medias,new 
 	                 // Browses tiers on the key lientiers, taking only records whose value equals
 	                 // codetiers of the current header record. This relies on global_entetes
 	                 // already being positioned on the header being shown.
-	                 WDVAR_Ecran_CONST_NOMPROCPRINCIPALE = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("tiers") , WDAPIHF.getRubriqueSansCasseNiAccent("lientiers") , WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("codetiers") , 1, true);
+	                 parcoursAdresses = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("tiers") , WDAPIHF.getRubriqueSansCasseNiAccent("lientiers") , WDAPIHF.getFichierSansCasseNiAccent("global_entetes").getRubriqueSansCasseNiAccent("codetiers") , 1, true);
 				 
 					 // Each pass leaves the matching tiers record current, so the email read below
 					 // belongs to that record.
-					 while(WDVAR_Ecran_CONST_NOMPROCPRINCIPALE. testParcours()) 
+					 while(parcoursAdresses. testParcours()) 
 	                 {
 						 if(WDAPIEmail.emailVerifieAdresse(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("email").getString()).opEgal(0,0))
 						 {
@@ -2573,14 +2573,14 @@ WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Fiche_Medias,new 
                  } finally {
     				 // finParcours runs even when a check or add throws, so the browse is always
     				 // released before the users loop or the catch below.
-    				 if(null!=WDVAR_Ecran_CONST_NOMPROCPRINCIPALE)
+    				 if(null!=parcoursAdresses)
     				 {
-    					 WDVAR_Ecran_CONST_NOMPROCPRINCIPALE.finParcours();
+    					 parcoursAdresses.finParcours();
     				 }
                  }
                  
                  // Ajoute les adresses email des utilisateurs
-                 WDVAR_Ecran_CONST_NOMPROCPRINCIPALE = null;
+                 parcoursAdresses = null;
                  // The shared variable was set back to null just above. If the second pourTout
                  // fails, the finally must not end the tiers browse a second time.
                  try 
@@ -2588,9 +2588,9 @@ WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Fiche_Medias,new 
 	                 // famillesousfamille is a composite key, so it is matched with a two-part
 	                 // WDSerie (family "SYSLIST", sub-family "Utilisateur"). Both parts must match
 	                 // for a record to be read.
-	                 WDVAR_Ecran_CONST_NOMPROCPRINCIPALE = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("sysliste"), WDAPIHF.getRubriqueSansCasseNiAccent("famillesousfamille") , new WDSerie(new WDObjet[]{new WDChaineU("SYSLIST"),new WDChaineU("Utilisateur")}),1,true);
+	                 parcoursAdresses = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("sysliste"), WDAPIHF.getRubriqueSansCasseNiAccent("famillesousfamille") , new WDSerie(new WDObjet[]{new WDChaineU("SYSLIST"),new WDChaineU("Utilisateur")}),1,true);
 	
-					 while(WDVAR_Ecran_CONST_NOMPROCPRINCIPALE. testParcours()) 
+					 while(parcoursAdresses. testParcours()) 
 	                 {
 						 // The user's address is stored in valeuralpha1 of the sysliste record.
 						 if(WDAPIEmail.emailVerifieAdresse(WDAPIHF.getFichierSansCasseNiAccent("sysliste").getRubriqueSansCasseNiAccent("valeuralpha1").getString()).opEgal(0,0))
@@ -2605,9 +2605,9 @@ WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Fiche_Medias,new 
 	                 
                  } finally {
     				 // Same release rule as for the tiers browse.
-    				 if(null!=WDVAR_Ecran_CONST_NOMPROCPRINCIPALE)
+    				 if(null!=parcoursAdresses)
     				 {
-    					 WDVAR_Ecran_CONST_NOMPROCPRINCIPALE.finParcours();
+    					 parcoursAdresses.finParcours();
     				 }                	 
                  }
 
@@ -3156,14 +3156,14 @@ WDAPIFenetre.ouvreFille(GWDPSequoiaMobil.getInstance().mWD_FEN_Fiche_Medias,new 
 						// cancelling ends the handler without touching the server.
 						if (WDAPIDialogue.okAnnuler(new WDChaineU("Le document sera envoyé à ").opPlus(GWDFIFI_Fiche_Affichage_Entetes.this.mWD_COMBO_Email.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).getString()).opEgal(1, 0))
 						{
-							WDObjet WD_tccLexique_erreur = new WDChaineU();
+							WDObjet WD_erreurConnexion = new WDChaineU();
 							WDObjet sWD_AppelTRIGGER = new WDChaineU();
 							// The connection routine reports failure only through the error text;
 							// an empty text afterwards is the sole sign the server can be used.
-							GWDCPCOL_ProceduresGlobales.fWD_connexionServer(new WDBooleen(false), new WDBooleen(false), WD_tccLexique_erreur);
+							GWDCPCOL_ProceduresGlobales.fWD_connexionServer(new WDBooleen(false), new WDBooleen(false), WD_erreurConnexion);
 							WDObjet sWD_AppelTRIGGER_adMail = new WDChaineU();
 							sWD_AppelTRIGGER_adMail.setValeur(GWDFIFI_Fiche_Affichage_Entetes.this.mWD_COMBO_Email.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-							if (WD_tccLexique_erreur.opEgal("", 0))
+							if (WD_erreurConnexion.opEgal("", 0))
 							{
 								WDObjet WD_type = new WDChaineU();
 								// Fallback document type, kept when the lookup below finds no
