@@ -178,7 +178,6 @@ public class GWDFFEN_Connexion extends WDFenetre {
 		try {
 			WDObjet vWD_sErreur = new WDChaineU("");
 			WDObjet vWD_sFichiers = new WDChaineU("");
-			WDObjet vWD_sOuvertes = new WDChaineU("");
 			IWDParcours parcours = null;
 			try {
 				if (pWD_sType.opEgal("TIERS", 0)) {
@@ -201,22 +200,18 @@ public class GWDFFEN_Connexion extends WDFenetre {
 					if (!WDAPISQLWS.sqlExec(new WDChaineU("SELECT * FROM Mobile_").opPlus(parcours.getVariableParcours()).getString(), parcours.getVariableParcours().getString()).getBoolean()) {
 						WDAPISQLWS.sqlInfoGene();
 						vWD_sErreur.setValeur(new WDChaineU("Erreur lors de la requête SELECT Mobile_").opPlus(parcours.getVariableParcours()).opPlus(" : ").opPlus(WDAPISQL.MesErreur));
-					} else {
-						if (vWD_sOuvertes.opDiff("")) {
-							vWD_sOuvertes.setValeur(vWD_sOuvertes.opPlus("\r\n"));
-						}
-						vWD_sOuvertes.setValeur(vWD_sOuvertes.opPlus(parcours.getVariableParcours()));
-					}
-				}
-				if (vWD_sErreur.opDiff("")) {
-					parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sOuvertes, "\r\n", 2);
-					while (parcours.testParcours()) {
-						WDAPISQLWS.sqlFerme(parcours.getVariableParcours().getString());
 					}
 				}
 				parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sFichiers, "\r\n", 2);
 				while (vWD_sErreur.opEgal("", 0) && parcours.testParcours()) {
 					vWD_sErreur.setValeur(fWD_remplaceFichier(parcours.getVariableParcours()));
+				}
+				// Après une erreur, les requêtes encore ouvertes sont fermées
+				if (vWD_sErreur.opDiff("")) {
+					parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sFichiers, "\r\n", 2);
+					while (parcours.testParcours()) {
+						WDAPISQLWS.sqlFerme(parcours.getVariableParcours().getString());
+					}
 				}
 				if (vWD_sErreur.opEgal("", 0) & (pWD_sType.opEgal("TIERS", 0) | pWD_sType.opEgal("FLUX", 0))) {
 					GWDCPCOL_ProceduresGlobales.fWD_synchro_Entetes(vWD_sErreur, new WDChaineU(""), new WDChaineU(""));

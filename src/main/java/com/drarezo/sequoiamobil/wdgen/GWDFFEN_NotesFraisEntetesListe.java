@@ -208,7 +208,6 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 			WDObjet l_date = new WDChaineU();
 			WDObjet l_dateheure = new WDDateHeure();
 			// Parcours des en-têtes de type note de frais
-			boolean bErreurEnvoi = false;
 			boolean bEntetesEnvoyees = false;
 			IWDParcours v_Entetes = null;
 			try {
@@ -308,7 +307,6 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 								.opPlus(l_cRequeteVersServeur).opPlus("\r\n")
 								.opPlus(WDAPISQL.MesErreur).getString());
 						prmRetour.setValeur(WDObjetFactory.creerConst_GEN(true));
-						bErreurEnvoi = true;
 						continue;
 					}
 
@@ -688,9 +686,6 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 						WDAPIHF.hSupprime(WDAPIHF
 								.getFichierSansCasseNiAccent("global_entetes"));
 					}
-					else {
-						bErreurEnvoi = true;
-					}
 					bEntetesEnvoyees = true;
 				}
 			}
@@ -699,7 +694,7 @@ public class GWDFFEN_NotesFraisEntetesListe extends WDFenetre {
 					v_Entetes.finParcours();
 				}
 			}
-			if (bEntetesEnvoyees && !bErreurEnvoi) {
+			if (bEntetesEnvoyees && !prmRetour.opEgal(true, 0)) {
 				WDAPIDialogue
 						.info("Vos notes de frais ont bien été transmises vers Sequoia");
 			}
