@@ -244,5 +244,12 @@ public class SuiviTest {
 		assertEquals("Four0", caracteristique("Besoin", "Visite"));
 		assertEquals(List.of("MODIFICATION/Notation", "AJOUT/Prix", "MODIFICATION/VALEUR_ALPHA1", "AJOUT/VALEUR_ALPHA1"), ContactTest.actions());
 		assertEquals("Boulangerie Martin : Visite du 01/03/2025", Donnees.lire("actionrealisee", "commentaire"));
+
+		// opened on a follow-up other than the current one, the choice and plain windows name that follow-up
+		for (WDFenetre f : new WDFenetre[] { GWDPSequoiaMobil.getInstance().mWD_FEN_Suivi_caracteristiquesQCM, GWDPSequoiaMobil.getInstance().mWD_FEN_Suivi_caracteristiques }) {
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi"), WDAPIHF.getRubriqueSansCasseNiAccent("idtierssuivi"), new WDChaineU("S2"));
+			WDAPIFenetre.ouvreFille(f, new WDObjet[] { new WDChaineU("S1"), new WDChaineU("Concurrent") });
+			assertEquals("Visite du 01/03/2025", Pilote.suivante().getFils("LIB_DésignationSuivi").getString());
+		}
 	}
 }

@@ -579,10 +579,10 @@ public class GWDFFEN_Suivi_caracteristiques extends WDFenetre {
 			// The font size comes from whatever record is currently in the parametres buffer. This
 			// line does not read that file.
 			mWD_SAI_ValeurAlpha.setProp(EWDPropriete.PROP_POLICETAILLE, WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("policetaille"));
-			mWD_LIB_DesignationSuivi.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("action").opPlus(" du ").opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("dateaction").getProp(EWDPropriete.PROP_PARTIEDATE))));
-			// The tracking record is read by the parameter id. The tiers search below and the
-			// characteristic search both use this buffer, so this read must come before them.
+			// The tracking record is read by the parameter id. The label, the tiers search below
+			// and the characteristic search all use this buffer, so this read must come before them.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi"), WDAPIHF.getRubriqueSansCasseNiAccent("idtierssuivi"), vWD_pIDSuivi);
+			mWD_LIB_DesignationSuivi.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("action").opPlus(" du ").opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("dateaction").getProp(EWDPropriete.PROP_PARTIEDATE))));
 			// This loads the third party linked to the tracking entry. Its designation reaches
 			// SAI_Parent_Designation only through fichierVersEcran below.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("codetiers"), WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi").getRubriqueSansCasseNiAccent("codetiers"));

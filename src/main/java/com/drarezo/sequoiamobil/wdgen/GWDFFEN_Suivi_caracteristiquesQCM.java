@@ -91,9 +91,16 @@ public class GWDFFEN_Suivi_caracteristiquesQCM extends WDFenetre {
 		// Errors from the searches and the screen copy are passed to catch_GEN and not rethrown,
 		// so the window still opens.
 		try {
+			// Positions tiers_suivi on pIDSuivi. The label, the tiers search and the caracteristiques
+			// key below read action, dateaction, codetiers and idtierssuivi from this record, so this
+			// search must stay ahead of them.
+			WDAPIHF.hLitRecherche(
+				WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi"),
+				WDAPIHF.getRubriqueSansCasseNiAccent("idtierssuivi"),
+				vWD_pIDSuivi);
 			// The label text is the action, then " du ", then the date part of dateaction
 			// converted to a string. For example, action "Visite" gives "Visite du " followed by
-			// that date. It reads whichever tiers_suivi record is current at this point in init.
+			// that date. It reads the tiers_suivi record found on pIDSuivi just above.
 			mWD_LIB_DesignationSuivi.setValeur(
 				(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi")
 					.getRubriqueSansCasseNiAccent("action")
@@ -101,13 +108,6 @@ public class GWDFFEN_Suivi_caracteristiquesQCM extends WDFenetre {
 					.opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi")
 					.getRubriqueSansCasseNiAccent("dateaction")
 					.getProp(EWDPropriete.PROP_PARTIEDATE))));
-			// Positions tiers_suivi on pIDSuivi. The tiers search and the caracteristiques key
-			// below read codetiers, idtierssuivi and action from this record, so this search must
-			// stay ahead of them.
-			WDAPIHF.hLitRecherche(
-				WDAPIHF.getFichierSansCasseNiAccent("tiers_suivi"),
-				WDAPIHF.getRubriqueSansCasseNiAccent("idtierssuivi"),
-				vWD_pIDSuivi);
 			// Loads the customer of this follow-up through codetiers. SAI_Parent_Désignation is
 			// bound to tiers.designation, so it shows this customer's name once the screen is
 			// filled.
